@@ -1,0 +1,36 @@
+package tech.raldevik.sdk.payment.internal.api
+
+import com.squareup.moshi.Types
+import tech.raldevik.sdk.payment.PostPayinsErrorException
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.Serializer
+import tech.raldevik.sdk.payment.model.PostPayinsError
+
+class PostPayinsErrorExceptionFactory : BusinessValidationErrorExceptionFactory<PostPayinsErrorException> {
+
+    /**
+     * A JSON null body fails the !! check. Errors sharing a code collapse to the last one, and an
+     * empty array gives an empty map.
+     */
+    override fun create(cause: Throwable, statusCode: Int, bodyContent: String) = PostPayinsErrorException(
+        cause = cause,
+        statusCode = statusCode,
+        errorMap = jsonAdapterBusinessValidationErrorList.fromJson(bodyContent)!!.associateBy { it.code }
+    )
+
+    companion object {
+
+        /**
+         * Instance of [PostPayinsErrorExceptionFactory]
+         */
+        val instance: PostPayinsErrorExceptionFactory = PostPayinsErrorExceptionFactory()
+
+        // The element type is given explicitly because List generics are erased at runtime.
+        private val jsonAdapterBusinessValidationErrorList = Serializer.moshi
+            .adapter<List<PostPayinsError>>(
+                Types.newParameterizedType(
+                    List::class.java,
+                    PostPayinsError::class.java
+                )
+            )
+    }
+}

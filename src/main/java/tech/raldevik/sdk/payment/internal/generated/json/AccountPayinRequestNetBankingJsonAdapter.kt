@@ -1,0 +1,31 @@
+package tech.raldevik.sdk.payment.internal.generated.json
+
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
+import tech.raldevik.sdk.payment.model.AccountPayinRequestNetBanking
+
+internal class AccountPayinRequestNetBankingJsonAdapter {
+
+    @FromJson
+    fun fromJson(json: AccountPayinRequestNetBankingJson): AccountPayinRequestNetBanking {
+        val builder = AccountPayinRequestNetBanking.builder()
+
+        builder.accountName(json.accountName)
+
+        builder.accountNumber(json.accountNumber)
+
+        return builder.build()
+    }
+
+    @ToJson
+    fun toJson(model: AccountPayinRequestNetBanking): AccountPayinRequestNetBankingJson {
+        val json = AccountPayinRequestNetBankingJson()
+
+        json.accountName = model.accountName
+
+        // accountNumber is Optional on the model; an empty Optional is written as null.
+        json.accountNumber = model.accountNumber.orElse(null)
+
+        return json
+    }
+}

@@ -1,0 +1,16 @@
+package tech.raldevik.sdk.payment.internal.generated.json
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Statically-typed JSON object representation of an [AccountPayinRequestPromptPay] object for serialization and deserialization using Moshi.
+ */
+@JsonClass(generateAdapter = true)
+internal class AccountPayinRequestPromptPayJson {
+  /**
+   * Absent keys leave these null, since the adapter assigns only keys that are present.
+   */
+  var accountName: String? = null
+
+  var accountNumber: String? = null
+}

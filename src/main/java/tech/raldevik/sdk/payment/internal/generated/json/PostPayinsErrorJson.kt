@@ -1,0 +1,16 @@
+package tech.raldevik.sdk.payment.internal.generated.json
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * @see PostPayinsError
+ */
+@JsonClass(generateAdapter = true)
+class PostPayinsErrorJson {
+    /**
+     * Null defaults stand whenever a key is absent from the input.
+     */
+    var code: String? = null
+    var description: String? = null
+    var attrCode: String? = null
+}

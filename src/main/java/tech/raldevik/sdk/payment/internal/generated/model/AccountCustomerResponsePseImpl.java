@@ -1,0 +1,137 @@
+package tech.raldevik.sdk.payment.internal.generated.model;
+
+import com.squareup.moshi.JsonClass;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import tech.raldevik.sdk.payment.model.AccountCustomerResponsePse;
+
+/**
+ * Immutable value holding one required account name, set once from BuilderImpl.
+ */
+@JsonClass(generateAdapter = false)
+public class AccountCustomerResponsePseImpl implements AccountCustomerResponsePse
+{
+	@NotNull
+	private final String accountName;
+
+	@Override
+	@NotNull
+	public String getAccountName()
+	{
+		return accountName;
+	}
+
+	private AccountCustomerResponsePseImpl(final @NotNull BuilderImpl builder)
+	{
+		// An unset or null name makes build() throw NullPointerException with this message, so the
+		// getter never returns null.
+		this.accountName = Objects.requireNonNull(
+				builder.accountName,
+				"Property 'accountName' is required."
+		);
+
+		// Computed once, after the assignment, because the field is final. For name "a" (hash 97):
+		// 31 + 97 = 128.
+		this.hashCode = Objects.hash(this.accountName);
+
+		// Uses the builder's type label, e.g. "AccountCustomerResponsePse(accountName=a)".
+		this.toString = builder.type + "(accountName=" + this.accountName + ")";
+	}
+
+
+	private final int hashCode;
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public int hashCode() {
+		return this.hashCode;
+	}
+
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public boolean equals(final Object obj)
+	{
+		if (this == obj)
+			return true;
+
+		if (obj == null)
+			return false;
+
+		if (!(obj instanceof final @NotNull AccountCustomerResponsePseImpl that))
+			return false;
+
+		if (!Objects.equals(this.accountName, that.accountName))
+			return false;
+
+		return true;
+	}
+
+
+	private final String toString;
+
+	/**
+	 * {@inheritDoc}
+	 */
+	@Override
+	public String toString() {
+		return this.toString;
+	}
+
+
+	/**
+	 * Implementation of the {@link AccountCustomerResponsePse.Builder}.
+	 *
+	 * <p>Do not call this builder's methods from multiple threads at the same time. Specifically, it's a mistake to
+	 * mutate the underlying object from several threads simultaneously (during a call to {@link #build()} and a call
+	 * to {@link #accountName(String)}).</p>
+	 */
+	public static class BuilderImpl implements Builder
+	{
+		private String accountName = null;
+
+		@Override
+		@org.jetbrains.annotations.Contract("_ -> this")
+		public @NotNull BuilderImpl accountName(final @Nullable String accountName)
+		{
+			this.accountName = accountName;
+			return this;
+		}
+
+		/** Returns true if the property {@code accountName} is explicitly set. */
+		@Override
+		@org.jetbrains.annotations.Contract(pure = true)
+		public boolean isAccountNameDefined()
+		{
+			// Null is the unset marker, so setting null explicitly reads as undefined.
+			return this.accountName != null;
+		}
+
+		private final String type;
+
+		public BuilderImpl(final @NotNull String type)
+		{
+			this.type = type;
+		}
+
+		public BuilderImpl()
+		{
+			this("AccountCustomerResponsePse");
+		}
+
+		@Override
+		@org.jetbrains.annotations.Contract("-> new")
+		public @NotNull AccountCustomerResponsePseImpl build()
+		{
+			return new AccountCustomerResponsePseImpl(this);
+		}
+	}
+}

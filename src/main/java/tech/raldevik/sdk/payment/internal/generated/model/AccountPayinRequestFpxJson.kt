@@ -1,0 +1,11 @@
+package tech.raldevik.sdk.payment.internal.generated.model
+
+import com.squareup.moshi.JsonClass
+
+/**
+ * Moshi codegen builds the JsonJsonAdapter from this class; absent keys stay null.
+ */
+@JsonClass(generateAdapter = true)
+class AccountPayinRequestFpxJson {
+  var accountName: String? = null
+}

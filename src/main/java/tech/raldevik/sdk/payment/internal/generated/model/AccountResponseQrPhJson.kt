@@ -1,0 +1,12 @@
+package tech.raldevik.sdk.payment.internal.generated.model
+
+import com.squareup.moshi.JsonClass
+
+@Suppress("PackageDirectoryMismatch")
+@JsonClass(generateAdapter = true)
+class AccountResponseQrPhJson {
+  /**
+   * This stays null when the key is absent or given as null.
+   */
+  var accountName: String? = null
+}

@@ -1,0 +1,1 @@
+package tech.raldevik.sdk.payment.model
