@@ -33,7 +33,7 @@ class AccountsApi private constructor(
     fun listBalances(currencyCodes: Set<String>? = null): BalanceList {
         // Errors from the call go through ResponseExceptionUtils.wrap with the
         // GetPayoutErrorException factory, which matches the @throws documented above.
-        return ResponseExceptionUtils.wrap(GetPayoutErrorExceptionFactory.getInstance()) {
+        return ResponseExceptionUtils.wrap(GetPayoutErrorExceptionFactory.instance) {
             // The currencyCodes default of null goes to CommaSeparatedCodes.format unchanged, and
             // the context's apiVersion is sent with every call.
             api.getBalances(
@@ -77,7 +77,7 @@ class AccountsApi private constructor(
         ): AccountsApi = AccountsApi(
             apiVersion = context.apiVersion,
             api = EnhancedAccountsApi(
-                baseUrl = context.apiBaseUrl,
+                basePath = context.apiBaseUrl,
                 accessToken = accessToken,
                 brand = context.brand,
                 callTimeout = callTimeout ?: context.defaultCallTimeout

@@ -84,7 +84,7 @@ class IncomingPaymentsApi private constructor(
         @JvmStatic
         fun definePayinAvailablePaymentOptionsEndpoint(): EndpointDefinition = EndpointDefinition(
             method = EndpointDefinition.Method.POST,
-            uri = "/payins/!availablePaymentOptions"
+            resource = "/payins/!availablePaymentOptions"
         )
 
         /**
@@ -94,31 +94,31 @@ class IncomingPaymentsApi private constructor(
         @JvmStatic
         fun defineCreatePayinEndpoint(): EndpointWithIdDefinition = EndpointWithIdDefinition(
             method = EndpointDefinition.Method.POST,
-            uri = "/payins/{id}"
+            resource = "/payins/{id}"
         )
 
         @JvmStatic
         fun defineSetPayinExternalReferenceEndpoint(): EndpointWithIdDefinition = EndpointWithIdDefinition(
             method = EndpointDefinition.Method.POST,
-            uri = "/payins/{id}/!setExternalReference"
+            resource = "/payins/{id}/!setExternalReference"
         )
 
         @JvmStatic
         fun defineGetPayinEndpoint(): EndpointWithIdDefinition = EndpointWithIdDefinition(
             method = EndpointDefinition.Method.GET,
-            uri = "/payins/{id}"
+            resource = "/payins/{id}"
         )
 
         @JvmStatic
         fun defineGetPayinAccountsEndpoint(): EndpointWithIdDefinition = EndpointWithIdDefinition(
             method = EndpointDefinition.Method.GET,
-            uri = "/payins/{id}/accounts"
+            resource = "/payins/{id}/accounts"
         )
 
         @JvmStatic
         fun defineTopUpAvailablePaymentOptionsEndpoint(): EndpointDefinition = EndpointDefinition(
             method = EndpointDefinition.Method.POST,
-            uri = "/topups/!availablePaymentOptions"
+            resource = "/topups/!availablePaymentOptions"
         )
 
         /**
@@ -127,13 +127,13 @@ class IncomingPaymentsApi private constructor(
         @JvmStatic
         fun defineCreateTopUpEndpoint(): EndpointWithIdDefinition = EndpointWithIdDefinition(
             method = EndpointDefinition.Method.POST,
-            uri = "/topups/{id}"
+            resource = "/topups/{id}"
         )
 
         @JvmStatic
         fun defineGetTopUpEndpoint(): EndpointWithIdDefinition = EndpointWithIdDefinition(
             method = EndpointDefinition.Method.GET,
-            uri = "/topups/{id}"
+            resource = "/topups/{id}"
         )
 
         /**

@@ -33,7 +33,7 @@ class MerchantInfoApi private constructor(
         @JvmStatic
         fun defineGetMerchantInfoEndpoint() = EndpointDefinition(
             method = EndpointDefinition.Method.GET,
-            uriTemplate = "/merchant-info",
+            resource = "/merchant-info",
         )
 
         /**
@@ -51,7 +51,7 @@ class MerchantInfoApi private constructor(
             MerchantInfoApi(
                 apiVersion = context.apiVersion,
                 api = EnhancedMerchantInfoApi(
-                    baseUrl = context.apiBaseUrl,
+                    basePath = context.apiBaseUrl,
                     accessToken = accessToken,
                     brand = context.brand,
                     callTimeout = callTimeout ?: context.defaultCallTimeout

@@ -62,7 +62,7 @@ class OutgoingPaymentsApi private constructor(
         @JvmStatic
         fun definePayoutAvailablePaymentOptionsEndpoint() = EndpointDefinition(
             method = EndpointDefinition.Method.POST,
-            uriTemplate = "/payouts/!availablePaymentOptions"
+            resource = "/payouts/!availablePaymentOptions"
         )
 
         /**
@@ -73,7 +73,7 @@ class OutgoingPaymentsApi private constructor(
         @JvmStatic
         fun defineCreatePayoutEndpoint() = EndpointWithIdDefinition(
             method = EndpointDefinition.Method.POST,
-            uriTemplate = "/payouts/{id}",
+            resource = "/payouts/{id}",
         )
 
         /**
@@ -82,7 +82,7 @@ class OutgoingPaymentsApi private constructor(
         @JvmStatic
         fun defineGetPayoutEndpoint() = EndpointWithIdDefinition(
             method = EndpointDefinition.Method.GET,
-            uriTemplate = "/payouts/{id}",
+            resource = "/payouts/{id}",
         )
         // ---------- ---------- ---------- ---------- ---------- ---------- ---------- ---------- ---------- ---------- ----------
 
@@ -101,7 +101,7 @@ class OutgoingPaymentsApi private constructor(
             OutgoingPaymentsApi(
                 apiVersion = context.apiVersion,
                 api = EnhancedOutgoingPaymentsApi(
-                    baseUrl = context.apiBaseUrl,
+                    basePath = context.apiBaseUrl,
                     accessToken = accessToken,
                     brand = context.brand,
                     callTimeout = callTimeout ?: context.defaultCallTimeout

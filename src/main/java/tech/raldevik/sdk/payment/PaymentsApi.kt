@@ -25,28 +25,28 @@ class PaymentsApi private constructor(private val apiVersion: Int, private val a
 
     @Throws(ResponseException::class, InterruptedIOException::class)
     fun listCurrencies(): CurrencyList {
-        return ResponseExceptionUtils.wrap(ClientErrorExceptionFactory.getInstance()) {
+        return ResponseExceptionUtils.wrap(ClientErrorExceptionFactory.instance) {
             api.getCurrencies(apiVersion)
         }
     }
 
     @Throws(ResponseException::class, InterruptedIOException::class)
     fun listSegments(): SegmentList {
-        return ResponseExceptionUtils.wrap(ClientErrorExceptionFactory.getInstance()) {
+        return ResponseExceptionUtils.wrap(ClientErrorExceptionFactory.instance) {
             api.getSegments(apiVersion)
         }
     }
 
     @Throws(ResponseException::class, InterruptedIOException::class)
     fun listPaymentOperators(): PaymentOperatorList {
-        return ResponseExceptionUtils.wrap(ClientErrorExceptionFactory.getInstance()) {
+        return ResponseExceptionUtils.wrap(ClientErrorExceptionFactory.instance) {
             api.getPaymentOperators(apiVersion)
         }
     }
 
     @Throws(ResponseException::class, InterruptedIOException::class)
     fun listPaymentMethods(): PaymentMethodsList {
-        return ResponseExceptionUtils.wrap(ClientErrorExceptionFactory.getInstance()) {
+        return ResponseExceptionUtils.wrap(ClientErrorExceptionFactory.instance) {
             api.getPaymentMethods(apiVersion)
         }
     }
@@ -56,7 +56,7 @@ class PaymentsApi private constructor(private val apiVersion: Int, private val a
     fun listPaymentOptions(query: ListPaymentOptionsQuery = ListPaymentOptionsQuery.any()): PaymentOptionsList {
         // The options endpoints map errors through their own factory, not the
         // ClientErrorExceptionFactory used by the simple list calls.
-        return ResponseExceptionUtils.wrap(GetPaymentOptionsErrorExceptionFactory.getInstance()) {
+        return ResponseExceptionUtils.wrap(GetPaymentOptionsErrorExceptionFactory.instance) {
             api.getPaymentOptions(
                 apiVersion,
                 query.paymentTypeCode?.toModel(),
@@ -80,7 +80,7 @@ class PaymentsApi private constructor(private val apiVersion: Int, private val a
     @Throws(ResponseException::class, InterruptedIOException::class)
     @JvmOverloads
     fun listTopUpOptions(query: ListTopUpOptionsQuery = ListTopUpOptionsQuery.any()): WalletTopUpOptionsList {
-        return ResponseExceptionUtils.wrap(GetPaymentOptionsErrorExceptionFactory.getInstance()) {
+        return ResponseExceptionUtils.wrap(GetPaymentOptionsErrorExceptionFactory.instance) {
             api.getTopupOptions(
                 apiVersion,
                 CommaSeparatedCodes.format(query.paymentMethodCodes),

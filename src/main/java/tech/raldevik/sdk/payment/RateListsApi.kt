@@ -3,6 +3,7 @@ package tech.raldevik.sdk.payment
 import java.io.InterruptedIOException
 import java.time.Duration
 
+import tech.raldevik.sdk.payment.internal.api.ClientErrorExceptionFactory
 import tech.raldevik.sdk.payment.internal.api.EnhancedRateListsApi
 import tech.raldevik.sdk.payment.internal.api.GetFxRatesErrorExceptionFactory
 import tech.raldevik.sdk.payment.internal.api.ResponseExceptionUtils
@@ -44,7 +45,7 @@ class RateListsApi private constructor(
 
     @Throws(ResponseException::class, InterruptedIOException::class)
     fun getFxRatePairs(tenantCode: String, merchantCode: String) : AvailableForexCurrencyPairList =
-        api.getFxRatePairs(apiVersion, tenantCode, merchantCode)
+        ResponseExceptionUtils.wrap(ClientErrorExceptionFactory.instance) { api.getFxRatePairs(apiVersion, tenantCode, merchantCode) }
 
     /**
      * These defaults have no JvmOverloads, so Java callers must pass both currency codes, or null.

@@ -58,7 +58,7 @@ internal object ApiUtils {
         HttpLoggingInterceptor(HttpLogger(getLogger())).apply {
             // Level and logger are chosen once, when this object is initialised, so later changes
             // to the log configuration do not affect this interceptor.
-            level = getLevel()
+            level = this@ApiUtils.getLevel()
             // Keeps the bearer token out of logs at the HEADERS and BODY levels.
             redactHeader("Authorization")
         }

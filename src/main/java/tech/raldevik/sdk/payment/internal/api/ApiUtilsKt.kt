@@ -14,3 +14,9 @@ internal fun <T> RequestConfig<T>.addBrandHeader(brand: String): RequestConfig<T
     apply {
         headers["X-brand"] = brand
     }
+
+@JvmName("addAuthorizationHeaderTo")
+internal fun <T> addAuthorizationHeader(requestConfig: RequestConfig<T>, accessToken: String) = requestConfig.addAuthorizationHeader(accessToken)
+
+@JvmName("addBrandHeaderTo")
+internal fun <T> addBrandHeader(requestConfig: RequestConfig<T>, brand: String) = requestConfig.addBrandHeader(brand)

@@ -14,7 +14,7 @@ class PostAuthTokensErrorExceptionFactory : BusinessValidationErrorExceptionFact
     override fun create(cause: Throwable, statusCode: Int, bodyContent: String) = PostAuthTokensErrorException(
         cause = cause,
         statusCode = statusCode,
-        errorMap = jsonAdapterBusinessValidationErrorList.fromJson(bodyContent)!!.associateBy { it.code }
+        businessValidationErrors = jsonAdapterBusinessValidationErrorList.fromJson(bodyContent)!!.associateBy { it.code }
     )
 
     companion object {

@@ -16,7 +16,7 @@ class PostAvailablePayoutOptionsErrorExceptionFactory :
         PostAvailablePayoutOptionsErrorException(
             cause = cause,
             statusCode = statusCode,
-            errorMap = jsonAdapterBusinessValidationErrorList.fromJson(bodyContent)!!.associateBy { it.code }
+            businessValidationErrors = jsonAdapterBusinessValidationErrorList.fromJson(bodyContent)!!.associateBy { it.code }
         )
 
     companion object {

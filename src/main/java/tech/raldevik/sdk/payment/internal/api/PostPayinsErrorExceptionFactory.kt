@@ -14,7 +14,7 @@ class PostPayinsErrorExceptionFactory : BusinessValidationErrorExceptionFactory<
     override fun create(cause: Throwable, statusCode: Int, bodyContent: String) = PostPayinsErrorException(
         cause = cause,
         statusCode = statusCode,
-        errorMap = jsonAdapterBusinessValidationErrorList.fromJson(bodyContent)!!.associateBy { it.code }
+        businessValidationErrors = jsonAdapterBusinessValidationErrorList.fromJson(bodyContent)!!.associateBy { it.code }
     )
 
     companion object {

@@ -17,7 +17,7 @@ import tech.raldevik.sdk.payment.model.MoneyVat
 /**
 [JsonAdapter] for [AbsaPayMethodResponseJson].
  */
-class AbsaPayMethodResponseJsonJsonAdapter(moshi: Moshi): JsonAdapter<AbsaPayMethodResponseJson>() {
+internal class AbsaPayMethodResponseJsonJsonAdapter(moshi: Moshi): JsonAdapter<AbsaPayMethodResponseJson>() {
     /**
      * Positions in this list are the branch numbers in fromJson. selectName returns the index of
      * the matched name, so "idPayin" is 0 and "paymentMethodCode" is 13. Reordering or inserting a

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 /**
  * JSON adapter for [AccountCustomerUsedForPaymentResponseOnlineJson].
  */
-class AccountCustomerUsedForPaymentResponseOnlineJsonJsonAdapter(
+internal class AccountCustomerUsedForPaymentResponseOnlineJsonJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<AccountCustomerUsedForPaymentResponseOnlineJson>() {
   /**

@@ -14,7 +14,7 @@ import tech.raldevik.sdk.payment.model.AccountPayoutRequestCryptoTransfer
  * }</pre>
  * It is expected having only one property mapped as {@code String}.
  */
-class AccountPayoutRequestCryptoTransferJsonAdapter {
+internal class AccountPayoutRequestCryptoTransferJsonAdapter {
 
     /**
      * Reading goes in two steps: Moshi first parses AccountPayoutRequestCryptoTransferJson with

@@ -41,7 +41,8 @@ public class AccountResponseFpxImpl implements AccountResponseFpx {
             return true;
         } else if (obj == null) {
             return false;
-        } else if (!(obj instanceof AccountResponseFpxImpl that)) {
+        }
+        if (!(obj instanceof AccountResponseFpxImpl that)) {
             return false;
         }
 

@@ -8,7 +8,7 @@ import com.squareup.moshi.Moshi
 /**
  * Moshi adapter for [AccountResponseOfflineJson].
  */
-public class AccountResponseOfflineJsonJsonAdapter(moshi: Moshi) :
+internal class AccountResponseOfflineJsonJsonAdapter(moshi: Moshi) :
     JsonAdapter<AccountResponseOfflineJson>() {
   public override fun toString(): String = "GeneratedJsonAdapter(" +
       "AccountResponseOfflineJson" + ")"

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-class BasicErrorJsonJsonAdapter(moshi: Moshi) : JsonAdapter<BasicErrorJson>() {
+internal class BasicErrorJsonJsonAdapter(moshi: Moshi) : JsonAdapter<BasicErrorJson>() {
     private val options: JsonReader.Options =
         JsonReader.Options.of("description")
 

@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi
  * Reads and writes CitizenshipIdentifyingReferenceJson using only the two names in options. Any
  * other name in the input is ignored.
  */
-class CitizenshipIdentifyingReferenceJsonJsonAdapter(moshi: Moshi) :
+internal class CitizenshipIdentifyingReferenceJsonJsonAdapter(moshi: Moshi) :
         JsonAdapter<CitizenshipIdentifyingReferenceJson>() {
     /**
      * The order of these names sets the indexes 0 and 1 that selectName returns in fromJson.

@@ -12,7 +12,7 @@ import tech.raldevik.sdk.payment.model.MoneyPaymentResponse
 import tech.raldevik.sdk.payment.model.MoneyVat
 import tech.raldevik.sdk.payment.model.SelectedPaymentOperatorIncoming
 
-class CryptoOfflineMethodResponseJsonJsonAdapter(moshi: Moshi) : JsonAdapter<CryptoOfflineMethodResponseJson>() {
+internal class CryptoOfflineMethodResponseJsonJsonAdapter(moshi: Moshi) : JsonAdapter<CryptoOfflineMethodResponseJson>() {
   /**
    * The position of each name is the index that selectName returns below. Reordering or inserting
    * names here needs the matching change to the when branches in fromJson.

@@ -10,7 +10,7 @@ import tech.raldevik.sdk.payment.model.AccountPayoutRequestCryptoTransfer
  * Moshi adapter for CryptoTransferMethodJson: reads keys in any order, ignores unknown keys, and
  * writes the four fields in a fixed order.
  */
-public class CryptoTransferMethodJsonJsonAdapter(
+internal class CryptoTransferMethodJsonJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<CryptoTransferMethodJson>() {
   /**

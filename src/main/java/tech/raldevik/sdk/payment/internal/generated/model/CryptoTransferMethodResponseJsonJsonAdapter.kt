@@ -11,7 +11,7 @@ import tech.raldevik.sdk.payment.model.IdPayout
  * Moshi adapter for CryptoTransferMethodResponseJson. Keys may come in any order, unknown keys are
  * skipped, and output order is fixed.
  */
-public class CryptoTransferMethodResponseJsonJsonAdapter(
+internal class CryptoTransferMethodResponseJsonJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<CryptoTransferMethodResponseJson>() {
   /**

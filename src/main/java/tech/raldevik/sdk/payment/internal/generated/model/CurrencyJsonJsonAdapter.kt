@@ -9,7 +9,7 @@ import tech.raldevik.sdk.payment.model.CurrencyCode
 /**
  * Moshi adapter for CurrencyJson with the single key "code"; other keys are skipped.
  */
-public class CurrencyJsonJsonAdapter(
+internal class CurrencyJsonJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<CurrencyJson>() {
   private val options: JsonReader.Options = JsonReader.Options.of("code")

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import tech.raldevik.sdk.payment.model.AccountPayinRequestEWallet
 
-class EWalletMethodJsonJsonAdapter(
+internal class EWalletMethodJsonJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<EWalletMethodJson>() {
     /**

@@ -15,7 +15,7 @@ import java.time.OffsetDateTime
  * Reads and writes EWalletMethodResponseJson key by key. Every property is nullable, and any key
  * may be missing.
  */
-class EWalletMethodResponseJsonJsonAdapter(
+internal class EWalletMethodResponseJsonJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<EWalletMethodResponseJson>() {
     /**

@@ -5,7 +5,7 @@ import com.squareup.moshi.ToJson
 import tech.raldevik.sdk.payment.model.FpxMethodResponse
 
 // Auto generated - do not edit
-class FpxMethodResponseJsonAdapter {
+internal class FpxMethodResponseJsonAdapter {
 
     @FromJson
     fun fromJson(json: FpxMethodResponseJson): FpxMethodResponse {

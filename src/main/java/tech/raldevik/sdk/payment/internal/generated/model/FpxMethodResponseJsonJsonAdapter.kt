@@ -11,7 +11,7 @@ import tech.raldevik.sdk.payment.model.MoneyPaymentResponse
 import tech.raldevik.sdk.payment.model.MoneyVat
 
 // Auto generated - do not edit
-class FpxMethodResponseJsonJsonAdapter(moshi: Moshi) : JsonAdapter<FpxMethodResponseJson>() {
+internal class FpxMethodResponseJsonJsonAdapter(moshi: Moshi) : JsonAdapter<FpxMethodResponseJson>() {
     private val options: JsonReader.Options
     private val nullableIdPayinAdapter: JsonAdapter<IdPayin?>
     private val nullableIdPaymentAdapter: JsonAdapter<IdPayment?>

@@ -15,7 +15,7 @@ import tech.raldevik.sdk.payment.model.SelectedPaymentOperatorIncoming
 /**
  * ADAPTER FOR [MobileMoneyMethodResponseJson]
  */
-class MobileMoneyMethodResponseJsonJsonAdapter(
+internal class MobileMoneyMethodResponseJsonJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<MobileMoneyMethodResponseJson>() {
   /**

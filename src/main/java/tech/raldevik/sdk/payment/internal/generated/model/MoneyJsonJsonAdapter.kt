@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import java.math.BigDecimal
 import tech.raldevik.sdk.payment.model.CurrencyCode
 
-class MoneyJsonJsonAdapter(moshi: Moshi) : JsonAdapter<MoneyJson>() {
+internal class MoneyJsonJsonAdapter(moshi: Moshi) : JsonAdapter<MoneyJson>() {
   /**
    * Order sets the indexes selectName returns: 0 is amount, 1 is currencyCode, -1 is any other
    * key.

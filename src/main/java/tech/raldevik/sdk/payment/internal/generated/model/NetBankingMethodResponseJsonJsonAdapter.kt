@@ -178,43 +178,43 @@ class NetBankingMethodResponseJsonJsonAdapter(moshi: Moshi) : JsonAdapter<NetBan
     // Only keys that appeared are assigned, so an absent key keeps whatever value the constructor
     // gave, while an explicit null overwrites it.
     if (idPayinSet) {
-      result.idPayin = idPayin
+      result.setIdPayin(idPayin)
     }
     if (idPaymentSet) {
-      result.idPayment = idPayment
+      result.setIdPayment(idPayment)
     }
     if (moneySet) {
-      result.money = money
+      result.setMoney(money)
     }
     if (vatSet) {
-      result.vat = vat
+      result.setVat(vat)
     }
     if (merchantNameSet) {
-      result.merchantName = merchantName
+      result.setMerchantName(merchantName)
     }
     if (referenceSet) {
-      result.reference = reference
+      result.setReference(reference)
     }
     if (returnUrlSet) {
-      result.returnUrl = returnUrl
+      result.setReturnUrl(returnUrl)
     }
     if (upiIdSet) {
-      result.upiId = upiId
+      result.setUpiId(upiId)
     }
     if (deepLinkSet) {
-      result.deepLink = deepLink
+      result.setDeepLink(deepLink)
     }
     if (paymentOperatorSet) {
-      result.paymentOperator = paymentOperator
+      result.setPaymentOperator(paymentOperator)
     }
     if (acceptedAtSet) {
-      result.acceptedAt = acceptedAt
+      result.setAcceptedAt(acceptedAt)
     }
     if (expireAtSet) {
-      result.expireAt = expireAt
+      result.setExpireAt(expireAt)
     }
     if (paymentMethodCodeSet) {
-      result.paymentMethodCode = paymentMethodCode
+      result.setPaymentMethodCode(paymentMethodCode)
     }
     return result
   }

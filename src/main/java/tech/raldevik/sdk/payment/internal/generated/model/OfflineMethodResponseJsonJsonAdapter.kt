@@ -21,7 +21,7 @@ import tech.raldevik.sdk.payment.model.SelectedPaymentOperatorIncoming
  * Reads and writes OfflineMethodResponseJson field by field. Keys not listed in options are
  * skipped when reading. When writing, all 21 keys are always emitted in one fixed order.
  */
-class OfflineMethodResponseJsonJsonAdapter(moshi: Moshi) :
+internal class OfflineMethodResponseJsonJsonAdapter(moshi: Moshi) :
     JsonAdapter<OfflineMethodResponseJson>() {
     /**
      * The position of each name here is the index selectName returns, and the branches 0 to 20 in

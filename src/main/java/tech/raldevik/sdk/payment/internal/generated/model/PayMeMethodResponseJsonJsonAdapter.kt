@@ -18,7 +18,7 @@ import tech.raldevik.sdk.payment.model.MoneyVat
 /**
  * JsonAdapter for [PayMeMethodResponseJson]
  */
-class PayMeMethodResponseJsonJsonAdapter(
+internal class PayMeMethodResponseJsonJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<PayMeMethodResponseJson>() {
     /**

@@ -5,7 +5,7 @@ import com.squareup.moshi.ToJson
 import tech.raldevik.sdk.payment.model.CustomerTransactionFee
 import tech.raldevik.sdk.payment.model.PaymentOperatorOutgoing
 
-class PaymentOperatorOutgoingJsonAdapter {
+internal class PaymentOperatorOutgoingJsonAdapter {
     @FromJson
     fun fromJson(json: PaymentOperatorOutgoingJson): PaymentOperatorOutgoing {
         return PaymentOperatorOutgoing.builder()

@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import tech.raldevik.sdk.payment.model.CustomerTransactionFee
 
-class PaymentOperatorOutgoingJsonJsonAdapter(
+internal class PaymentOperatorOutgoingJsonJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<PaymentOperatorOutgoingJson>(){
   private val options: JsonReader.Options = JsonReader.Options.of("code", "name",

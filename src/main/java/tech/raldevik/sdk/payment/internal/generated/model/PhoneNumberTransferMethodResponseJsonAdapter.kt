@@ -8,7 +8,7 @@ import tech.raldevik.sdk.payment.model.PhoneNumberTransferMethodResponse
  * Moshi adapter pair between the JSON shape and the public model; the model type is only ever
  * built or read here, never parsed directly.
  */
-public class PhoneNumberTransferMethodResponseJsonAdapter {
+internal class PhoneNumberTransferMethodResponseJsonAdapter {
   @FromJson
   public fun fromJson(json: PhoneNumberTransferMethodResponseJson): PhoneNumberTransferMethodResponse
       = PhoneNumberTransferMethodResponse.builder().apply {

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 import tech.raldevik.sdk.payment.model.IdPayment
 import tech.raldevik.sdk.payment.model.IdPayout
 
-public class PhoneNumberTransferMethodResponseJsonJsonAdapter(moshi: Moshi) :
+internal class PhoneNumberTransferMethodResponseJsonJsonAdapter(moshi: Moshi) :
     JsonAdapter<PhoneNumberTransferMethodResponseJson>() {
   /**
    * The index of each name here is the branch number in fromJson; reordering these names needs the

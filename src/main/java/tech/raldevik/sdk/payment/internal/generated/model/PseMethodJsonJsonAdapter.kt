@@ -9,7 +9,7 @@ import tech.raldevik.sdk.payment.model.AccountPayinRequestPse
 /**
  * ModelAdapter for [PseMethodJson].
  */
-class PseMethodJsonJsonAdapter(moshi: Moshi) : JsonAdapter<PseMethodJson>() {
+internal class PseMethodJsonJsonAdapter(moshi: Moshi) : JsonAdapter<PseMethodJson>() {
   /**
    * The order of these names sets the indices 0 to 3 matched in fromJson, so adding or reordering
    * a name means renumbering those branches too.

@@ -21,13 +21,13 @@ class QrPhMethodJsonJsonAdapter(
             "paymentMethodCode",
         )
 
-    private val nullableAccountPayinRequestQrPhAdapter =
+    private val nullableAccountPayinRequestQrPhAdapter: JsonAdapter<AccountPayinRequestQrPh?> =
             moshi.adapter(AccountPayinRequestQrPh::class.java, emptySet(), "account")
 
     /**
      * One nullable String adapter is shared by all four string fields.
      */
-    private val nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "emailAddress")
+    private val nullableStringAdapter: JsonAdapter<String?> = moshi.adapter(String::class.java, emptySet(), "emailAddress")
 
     override fun toString(): String = "GeneratedJsonAdapter(" + "QrPhMethodJson" + ")"
 

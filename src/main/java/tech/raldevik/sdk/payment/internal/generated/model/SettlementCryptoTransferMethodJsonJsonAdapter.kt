@@ -10,7 +10,7 @@ import tech.raldevik.sdk.payment.model.AccountSettlementRequestCryptoTransfer
  * Reads and writes SettlementCryptoTransferMethodJson field by field. Every property is nullable,
  * so no key is required.
  */
-public class SettlementCryptoTransferMethodJsonJsonAdapter(moshi: Moshi) :
+internal class SettlementCryptoTransferMethodJsonJsonAdapter(moshi: Moshi) :
     JsonAdapter<SettlementCryptoTransferMethodJson>() {
   /**
    * This order fixes the indices selectName returns: 0 account, 1 paymentOperatorCode, 2

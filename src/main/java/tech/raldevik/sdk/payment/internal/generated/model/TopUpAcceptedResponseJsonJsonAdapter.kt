@@ -9,7 +9,7 @@ import tech.raldevik.sdk.payment.model.PayinMethodResponse
 import tech.raldevik.sdk.payment.model.Redirection
 import tech.raldevik.sdk.payment.model.TopUpRequested
 
-public class TopUpAcceptedResponseJsonJsonAdapter(moshi: Moshi) :
+internal class TopUpAcceptedResponseJsonJsonAdapter(moshi: Moshi) :
     JsonAdapter<TopUpAcceptedResponseJson>() {
     /**
      * selectName returns a name's position in this list, so the when branches below must keep the

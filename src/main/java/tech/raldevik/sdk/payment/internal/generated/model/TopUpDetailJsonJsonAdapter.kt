@@ -14,7 +14,7 @@ import tech.raldevik.sdk.payment.model.TopUpRequestedDetail
 /**
  * Reads and writes TopUpDetailJson field by field, using one nullable adapter per property.
  */
-public class TopUpDetailJsonJsonAdapter(moshi: Moshi) : JsonAdapter<TopUpDetailJson>() {
+internal class TopUpDetailJsonJsonAdapter(moshi: Moshi) : JsonAdapter<TopUpDetailJson>() {
     /**
      * selectName returns a name's position in this list, so branches 0 to 5 below must follow this
      * order.

@@ -10,7 +10,7 @@ import tech.raldevik.sdk.payment.model.PaymentLocation
 /**
  * Moshi adapter for [VaPayMethodJson]; only properties present in the JSON are set on the result.
  */
-class VaPayMethodJsonJsonAdapter(moshi: Moshi) : JsonAdapter<VaPayMethodJson>() {
+internal class VaPayMethodJsonJsonAdapter(moshi: Moshi) : JsonAdapter<VaPayMethodJson>() {
 
   /**
    * The order of these names fixes the indices 0 to 5 that selectName returns, so it must match

@@ -15,7 +15,7 @@ import tech.raldevik.sdk.payment.model.MoneyPaymentResponse
 import tech.raldevik.sdk.payment.model.MoneyVat
 import tech.raldevik.sdk.payment.model.SelectedPaymentOperatorIncoming
 
-class VaPayVerifMethodResponseJsonJsonAdapter(
+internal class VaPayVerifMethodResponseJsonJsonAdapter(
   moshi: Moshi,
 ) : JsonAdapter<VaPayVerifMethodResponseJson>() {
   /**

@@ -15,7 +15,7 @@ import tech.raldevik.sdk.payment.model.SegmentCode
  * Reads and writes WalletTopUpOptionJson field by field. A key that is missing leaves the default
  * from WalletTopUpOptionJson(), while an explicit JSON null overwrites it with null.
  */
-class WalletTopUpOptionJsonJsonAdapter(moshi: Moshi): JsonAdapter<WalletTopUpOptionJson>() {
+internal class WalletTopUpOptionJsonJsonAdapter(moshi: Moshi): JsonAdapter<WalletTopUpOptionJson>() {
     
     /**
      * The order of the names fixes the indices that selectName returns. Cases 0 to 6 in fromJson

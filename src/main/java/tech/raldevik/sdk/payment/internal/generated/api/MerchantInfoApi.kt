@@ -1,0 +1,97 @@
+package tech.raldevik.sdk.payment.internal.generated.api
+
+import java.io.IOException
+
+import okhttp3.OkHttpClient
+
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.ApiClient
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.ApiResponse
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.ClientError
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.ClientException
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.RequestConfig
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.RequestMethod
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.ResponseType
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.ServerError
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.ServerException
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.Success
+import tech.raldevik.sdk.payment.model.MerchantInfo
+
+/**
+ * Open, because the internal EnhancedMerchantInfoApi extends it.
+ */
+open class MerchantInfoApi(basePath: kotlin.String = defaultBasePath, client: OkHttpClient = ApiClient.defaultClient
+) : ApiClient(basePath, client) {
+    companion object {
+        @JvmStatic
+        val defaultBasePath: String by lazy {
+            System.getProperties().getProperty("tech.raldevik.sdk.payment.internal.generated.baseUrl", "https://api.sandbox.payments.example")
+        }
+    }
+
+    /**
+     * Get merchant info
+     *
+     * @return MerchantInfo
+     * @throws IllegalStateException If the request is not correctly configured
+     * @throws IOException Rethrows the OkHttp execute method exception
+     * @throws UnsupportedOperationException If the API returns an informational or redirection response
+     * @throws ClientException If the API returns a client error response
+     * @throws ServerException If the API returns a server error response
+     */
+    @Throws(IllegalStateException::class, IOException::class, UnsupportedOperationException::class, ClientException::class, ServerException::class)
+    fun getMerchantInfo(apiVersion: kotlin.Int) : MerchantInfo {
+        val localVariableResponse = getMerchantInfoWithHttpInfo(apiVersion = apiVersion)
+
+        return when (localVariableResponse.responseType) {
+            ResponseType.Success -> (localVariableResponse as Success<*>).data as MerchantInfo
+            ResponseType.Informational -> throw UnsupportedOperationException("Client does not support Informational responses.")
+            ResponseType.Redirection -> throw UnsupportedOperationException("Client does not support Redirection responses.")
+            ResponseType.ClientError -> {
+                val localVarError = localVariableResponse as ClientError<*>
+                throw ClientException("Client error : ${localVarError.statusCode} ${localVarError.message.orEmpty()}", localVarError.statusCode, localVariableResponse)
+            }
+            ResponseType.ServerError -> {
+                val localVarError = localVariableResponse as ServerError<*>
+                throw ServerException("Server error : ${localVarError.statusCode} ${localVarError.message.orEmpty()} ${localVarError.body}", localVarError.statusCode, localVariableResponse)
+            }
+        }
+    }
+
+    /**
+     * Get merchant info
+     *
+     * @return ApiResponse<MerchantInfo?>
+     * @throws IllegalStateException If the request is not correctly configured
+     * @throws IOException Rethrows the OkHttp execute method exception
+     */
+    @Suppress("UNCHECKED_CAST")
+    @Throws(IllegalStateException::class, IOException::class)
+    fun getMerchantInfoWithHttpInfo(apiVersion: kotlin.Int) : ApiResponse<MerchantInfo?> {
+        val localVariableConfig = getMerchantInfoRequestConfig(apiVersion = apiVersion)
+
+        return request<Unit, MerchantInfo>(
+                localVariableConfig
+        )
+    }
+
+    /**
+     * To obtain the [RequestConfig] of the operation getMerchantInfo
+     *
+     * @return RequestConfig
+     */
+    fun getMerchantInfoRequestConfig(apiVersion: kotlin.Int) : RequestConfig<Unit> {
+        val localVariableBody = null
+        val localVariableQuery: MutableMap<kotlin.String, List<kotlin.String>> = mutableMapOf()
+        val localVariableHeaders: MutableMap<kotlin.String, String> = mutableMapOf()
+        localVariableHeaders["X-API-Version"] = apiVersion.toString()
+        localVariableHeaders["Accept"] = "application/json"
+
+        return RequestConfig(
+                method = RequestMethod.GET,
+                path = "/merchant-info",
+                query = localVariableQuery,
+                headers = localVariableHeaders,
+                body = localVariableBody
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package tech.raldevik.sdk.payment.internal.generated.model;
+
+import java.util.Objects;
+
+import tech.raldevik.sdk.payment.model.SegmentCode;
+
+/**
+ * Immutable wrapper around one string. Equal when the strings are equal; prints as the bare string.
+ */
+public final class SegmentCodeImpl implements SegmentCode {
+    private final String value;
+
+    public SegmentCodeImpl(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public String getValue() {
+        return value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SegmentCodeImpl)) {
+            return false;
+        }
+        return Objects.equals(value, ((SegmentCodeImpl) obj).value);
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
