@@ -3,6 +3,7 @@ package tech.raldevik.sdk.payment.internal.generated.model
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.LabelledSubtypeJsonAdapter
 import tech.raldevik.sdk.payment.model.IdentifyingReference
 import java.lang.reflect.Type
 
@@ -21,5 +22,5 @@ class IdentifyingReferenceJsonAdapter : JsonAdapter.Factory {
               .withSubtype(ForeignerIdentifyingReferenceImpl::class.java, IdentifyingReference.IdentifyingReferenceCode.FOREIGNER_ID.toString())
               .withSubtype(PassportNumberIdentifyingReferenceImpl::class.java, IdentifyingReference.IdentifyingReferenceCode.PASSPORT_NUMBER.toString())
               .withSubtype(TaxIdentifyingReferenceImpl::class.java, IdentifyingReference.IdentifyingReferenceCode.TAX_ID.toString())
-              .create(type, annotations, moshi)
+              .create(type, annotations, moshi)?.let { LabelledSubtypeJsonAdapter(it, moshi) }
 }

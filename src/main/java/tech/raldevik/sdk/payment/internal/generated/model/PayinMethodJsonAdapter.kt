@@ -3,6 +3,7 @@ package tech.raldevik.sdk.payment.internal.generated.model
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.LabelledSubtypeJsonAdapter
 import tech.raldevik.sdk.payment.model.PayinMethod
 import java.lang.reflect.Type
 
@@ -15,8 +16,8 @@ class PayinMethodJsonAdapter : JsonAdapter.Factory {
    * Returns null when the type is not PayinMethod or annotations are present, so Moshi moves on to
    * other factories. Each label is the enum value's toString() and must equal the JSON string
    * exactly. No fallback is set, so reading a missing or unregistered code fails with
-   * JsonDataException. Writing an object whose class is not registered fails with
-   * IllegalArgumentException. Labels must be unique.
+   * JsonDataException. Writing goes through the value's own adapter, which writes the label
+   * once. Labels must be unique.
    */
   override fun create(
     type: Type,
@@ -70,5 +71,5 @@ class PayinMethodJsonAdapter : JsonAdapter.Factory {
               .withSubtype(VaPayVerifMethodImpl::class.java,
                       PayinMethod.PaymentMethodCode.VAPAY_VERIF.toString())
               .withSubtype(VietQRMethodImpl::class.java, PayinMethod.PaymentMethodCode.VIETQR.toString())
-              .create(type, annotations, moshi)
+              .create(type, annotations, moshi)?.let { LabelledSubtypeJsonAdapter(it, moshi) }
 }

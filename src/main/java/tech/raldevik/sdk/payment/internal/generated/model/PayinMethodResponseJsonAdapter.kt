@@ -3,6 +3,7 @@ package tech.raldevik.sdk.payment.internal.generated.model
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.LabelledSubtypeJsonAdapter
 import tech.raldevik.sdk.payment.model.PayinMethodResponse
 import java.lang.reflect.Type
 
@@ -78,5 +79,5 @@ class PayinMethodResponseJsonAdapter : JsonAdapter.Factory {
                       PayinMethodResponse.PaymentMethodCode.VAPAY_VERIF.toString())
               .withSubtype(VietQRMethodResponseImpl::class.java,
                       PayinMethodResponse.PaymentMethodCode.VIETQR.toString())
-              .create(type, annotations, moshi)
+              .create(type, annotations, moshi)?.let { LabelledSubtypeJsonAdapter(it, moshi) }
 }

@@ -3,6 +3,7 @@ package tech.raldevik.sdk.payment.internal.generated.model
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.LabelledSubtypeJsonAdapter
 import tech.raldevik.sdk.payment.model.PayoutMethod
 import java.lang.reflect.Type
 
@@ -24,5 +25,5 @@ class PayoutMethodJsonAdapter : JsonAdapter.Factory {
               .withSubtype(RandomKeyTransferMethodImpl::class.java, PayoutMethod.PaymentMethodCode.RANDOM_KEY_TRANSFER.toString())
               .withSubtype(TaxPayerIdTransferMethodImpl::class.java, PayoutMethod.PaymentMethodCode.TAXPAYER_ID_TRANSFER.toString())
               .withSubtype(WalletTransferMethodImpl::class.java, PayoutMethod.PaymentMethodCode.WALLET_TRANSFER.toString())
-              .create(type, annotations, moshi)
+              .create(type, annotations, moshi)?.let { LabelledSubtypeJsonAdapter(it, moshi) }
 }

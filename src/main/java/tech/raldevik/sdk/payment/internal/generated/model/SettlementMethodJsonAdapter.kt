@@ -3,6 +3,7 @@ package tech.raldevik.sdk.payment.internal.generated.model
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapters.PolymorphicJsonAdapterFactory
+import tech.raldevik.sdk.payment.internal.generated.infrastructure.LabelledSubtypeJsonAdapter
 import tech.raldevik.sdk.payment.model.SettlementMethod
 import java.lang.reflect.Type
 
@@ -18,5 +19,5 @@ class SettlementMethodJsonAdapter : JsonAdapter.Factory {
   ): JsonAdapter<*>? =
       PolymorphicJsonAdapterFactory.of(SettlementMethod::class.java, "paymentMethodCode")
               .withSubtype(SettlementCryptoTransferMethodImpl::class.java, SettlementMethod.PaymentMethodCode.CRYPTO_TRANSFER.toString())
-              .create(type, annotations, moshi)
+              .create(type, annotations, moshi)?.let { LabelledSubtypeJsonAdapter(it, moshi) }
 }
