@@ -554,12 +554,7 @@ public final class PaymentServerStub {
                 paymentMethod);
         OffsetDateTime now = now();
         Map<String, Object> response = payinMethodResponse(id, paymentMethod, money, returnUrl, now);
-        Map<String, Object> detail = new LinkedHashMap<>();
-        detail.put("paymentRequested", requested);
-        detail.put("process", process(now));
-        detail.put("fee", money(BigDecimal.ZERO, (String) money.get("currencyCode")));
-        detail.put("paymentMethodResponse", response);
-        payins.put(id, detail);
+        payins.put(id, detail("paymentRequested", requested, now, (String) money.get("currencyCode"), response));
         Map<String, Object> account = accountDetail(paymentMethod);
         payinAccounts.put(id, map("customerAccountRequest", account, "customerAccountProcess", account));
         return map("paymentRequested", requested, "paymentMethodResponse", response);
@@ -576,12 +571,7 @@ public final class PaymentServerStub {
         Map<String, Object> requestedDetail = new LinkedHashMap<>();
         requestedDetail.put("money", money.receive);
         if (!money.pay.get("currencyCode").equals(money.receive.get("currencyCode"))) requestedDetail.put("exchangedFrom", money.pay);
-        Map<String, Object> detail = new LinkedHashMap<>();
-        detail.put("topUpRequested", requestedDetail);
-        detail.put("process", process(now));
-        detail.put("fee", money(BigDecimal.ZERO, (String) money.pay.get("currencyCode")));
-        detail.put("paymentMethodResponse", response);
-        topups.put(id, detail);
+        topups.put(id, detail("topUpRequested", requestedDetail, now, (String) money.pay.get("currencyCode"), response));
         return map("topUpRequested", money.requested, "moneyReceive", money.receive, "paymentMethodResponse", response);
     }
 
@@ -671,12 +661,7 @@ public final class PaymentServerStub {
         response.put("idPayout", id);
         response.put("idPayment", idPayment);
         response.put("reference", "REF-" + idPayment.substring(0, 8).toUpperCase());
-        Map<String, Object> detail = new LinkedHashMap<>();
-        detail.put("paymentRequested", requested);
-        detail.put("process", process(now));
-        detail.put("fee", money(BigDecimal.ZERO, currency));
-        detail.put("paymentMethodResponse", response);
-        payouts.put(id, detail);
+        payouts.put(id, detail("paymentRequested", requested, now, currency, response));
         return map("paymentRequested", requested, "paymentMethodResponse", response);
     }
 
@@ -713,8 +698,11 @@ public final class PaymentServerStub {
         return requested;
     }
 
-    private static Map<String, Object> process(OffsetDateTime now) {
-        return map("status", "PENDING", "createdAt", iso(now), "isTest", true);
+    /** PayinDetail, TopUpDetail or PayoutDetail: what was requested, a pending process, no fee, the method response. */
+    private static Map<String, Object> detail(String requestedKey, Map<String, Object> requested, OffsetDateTime now,
+                                              String currency, Map<String, Object> response) {
+        return map(requestedKey, requested, "process", map("status", "PENDING", "createdAt", iso(now), "isTest", true),
+                "fee", money(BigDecimal.ZERO, currency), "paymentMethodResponse", response);
     }
 
     private static Map<String, Object> money(Map<String, Object> parent, String key) {
