@@ -19,7 +19,6 @@ import tech.raldevik.sdk.payment.model.AvailablePayinOptionList;
 import tech.raldevik.sdk.payment.model.AvailableTopUpOption;
 import tech.raldevik.sdk.payment.model.CurrencyCode;
 import tech.raldevik.sdk.payment.model.Money;
-import tech.raldevik.sdk.payment.model.MoneyPaymentRequested;
 import tech.raldevik.sdk.payment.model.OfflineMethod;
 import tech.raldevik.sdk.payment.model.OfflineMethodResponse;
 import tech.raldevik.sdk.payment.model.OnlineMethod;
@@ -34,7 +33,6 @@ import tech.raldevik.sdk.payment.model.PaymentRequested;
 import tech.raldevik.sdk.payment.model.PixQRMethod;
 import tech.raldevik.sdk.payment.model.PixQRMethodResponse;
 import tech.raldevik.sdk.payment.model.PostPayinsError;
-import tech.raldevik.sdk.payment.model.SegmentCode;
 import tech.raldevik.sdk.payment.model.TopUp;
 import tech.raldevik.sdk.payment.model.TopUpAcceptedMethodResponse;
 import tech.raldevik.sdk.payment.model.TopUpDetail;
@@ -50,12 +48,6 @@ class IncomingPaymentsApiTest extends StandInServerTest {
         return IncomingPaymentsApi.create(context, token(operations));
     }
 
-    private static PaymentRequested requested(String amount, String currency) {
-        return PaymentRequested.builder()
-                .money(MoneyPaymentRequested.builder().amount(new BigDecimal(amount)).currencyCode(CurrencyCode.of(currency)).build())
-                .build();
-    }
-
     private static Payin payin(PaymentRequested requested, PayinMethod method) {
         return Payin.builder().paymentRequested(requested).paymentMethod(method).returnUrl(RETURN_URL).build();
     }
@@ -67,12 +59,7 @@ class IncomingPaymentsApiTest extends StandInServerTest {
     @Test
     void payinAvailablePaymentOptionsListsTheCatalogueOptionsOfCurrencyAndSegment() throws Exception {
         IncomingPaymentsApi api = api(IncomingPaymentsApiUtils.grantPayinAvailablePaymentOptionsEndpoint(new AuthTokenOperations()));
-        PaymentRequested requested = PaymentRequested.builder()
-                .money(MoneyPaymentRequested.builder().amount(new BigDecimal("20.00")).currencyCode(CurrencyCode.of("EUR")).build())
-                .segmentCode(SegmentCode.of("RETAIL"))
-                .build();
-
-        AvailablePayinOptionList options = api.payinAvailablePaymentOptions(requested);
+        AvailablePayinOptionList options = api.payinAvailablePaymentOptions(requested("20.00", "EUR", "RETAIL"));
 
         // EUR payins in the catalogue: ONLINE/RETAIL, ONLINE/CORPORATE (left out), OFFLINE/RETAIL with two operators.
         assertEquals(2, options.getData().size());
@@ -90,11 +77,11 @@ class IncomingPaymentsApiTest extends StandInServerTest {
     void createPayinThenGetPayinShowsWhatWasSentForTwoPaymentMethods() throws Exception {
         IncomingPaymentsApi api = api(IncomingPaymentsApiUtils.grantGetPayinEndpointAnyId(
                 IncomingPaymentsApiUtils.grantCreatePayinEndpointAnyId(new AuthTokenOperations())));
-        PaymentRequested pixRequested = requested("99.90", "BRL");
+        PaymentRequested pixRequested = requested("99.90", "BRL", null);
         PayinAcceptedMethodResponse pixAccepted = assertInstanceOf(PayinAcceptedMethodResponse.class, api.createPayin("pix-1",
                 payin(pixRequested, PixQRMethod.builder()
                         .account(AccountPayinRequestPixQR.builder().accountName("Ana Souza").build()).taxId("123.456.789-00").build())));
-        PaymentRequested offlineRequested = requested("40.00", "EUR");
+        PaymentRequested offlineRequested = requested("40.00", "EUR", null);
         api.createPayin("offline-1", payin(offlineRequested, OfflineMethod.builder()
                 .paymentOperatorCode("POST_OFFICE").phoneNumber("+351900000000").build()));
 
@@ -125,7 +112,7 @@ class IncomingPaymentsApiTest extends StandInServerTest {
         IncomingPaymentsApi api = api(IncomingPaymentsApiUtils.grantGetPayinEndpointForId(
                 IncomingPaymentsApiUtils.grantSetPayinExternalReferenceEndpointForId(
                         IncomingPaymentsApiUtils.grantCreatePayinEndpointForId(new AuthTokenOperations(), "ref-1"), "ref-1"), "ref-1"));
-        api.createPayin("ref-1", payin(requested("15.00", "USD"), OnlineMethod.builder().build()));
+        api.createPayin("ref-1", payin(requested("15.00", "USD", null), OnlineMethod.builder().build()));
 
         api.setPayinExternalReference("ref-1", "ORDER-2024-17");
 
@@ -137,7 +124,7 @@ class IncomingPaymentsApiTest extends StandInServerTest {
     void getPayinAccountsGivesTheCustomerAccountAndOperatorOfThePayin() throws Exception {
         IncomingPaymentsApi api = api(IncomingPaymentsApiUtils.grantGetPayinAccountsEndpointAnyId(
                 IncomingPaymentsApiUtils.grantCreatePayinEndpointAnyId(new AuthTokenOperations())));
-        api.createPayin("accounts-1", payin(requested("25.00", "USD"), OfflineMethod.builder()
+        api.createPayin("accounts-1", payin(requested("25.00", "USD", null), OfflineMethod.builder()
                 .account(AccountPayinRequestOffline.builder().accountName("John Roe").accountNumber("PT500001").build())
                 .paymentOperatorCode("CASH_POINT").build()));
 
@@ -195,7 +182,7 @@ class IncomingPaymentsApiTest extends StandInServerTest {
         IncomingPaymentsApi api = api(IncomingPaymentsApiUtils.grantCreatePayinEndpointAnyId(new AuthTokenOperations()));
 
         PostPayinsErrorException e = assertThrows(PostPayinsErrorException.class,
-                () -> api.createPayin("jpy-1", payin(requested("500.00", "JPY"), OnlineMethod.builder().build())));
+                () -> api.createPayin("jpy-1", payin(requested("500.00", "JPY", null), OnlineMethod.builder().build())));
 
         assertEquals(400, e.getStatusCode());
         PostPayinsError error = e.getBusinessValidationErrors().get(PostPayinsError.CODE_CURRENCY_NOT_SUPPORTED);
@@ -217,7 +204,7 @@ class IncomingPaymentsApiTest extends StandInServerTest {
         IncomingPaymentsApi api = api(IncomingPaymentsApiUtils.grantGetPayinEndpointAnyId(new AuthTokenOperations()));
 
         ClientBasicErrorException e = assertThrows(ClientBasicErrorException.class,
-                () -> api.createPayin("denied-1", payin(requested("10.00", "EUR"), OnlineMethod.builder().build())));
+                () -> api.createPayin("denied-1", payin(requested("10.00", "EUR", null), OnlineMethod.builder().build())));
 
         assertEquals(403, e.getStatusCode());
     }

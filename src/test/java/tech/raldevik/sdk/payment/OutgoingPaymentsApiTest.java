@@ -22,15 +22,12 @@ import tech.raldevik.sdk.payment.model.AvailablePayoutOption;
 import tech.raldevik.sdk.payment.model.Balance;
 import tech.raldevik.sdk.payment.model.BankTransferMethod;
 import tech.raldevik.sdk.payment.model.BankTransferMethodResponse;
-import tech.raldevik.sdk.payment.model.CurrencyCode;
 import tech.raldevik.sdk.payment.model.MoneyPaymentRequested;
-import tech.raldevik.sdk.payment.model.PaymentRequested;
 import tech.raldevik.sdk.payment.model.Payout;
 import tech.raldevik.sdk.payment.model.PayoutAccepted;
 import tech.raldevik.sdk.payment.model.PayoutDetail;
 import tech.raldevik.sdk.payment.model.PayoutMethod;
 import tech.raldevik.sdk.payment.model.PostPayoutsError;
-import tech.raldevik.sdk.payment.model.SegmentCode;
 import tech.raldevik.sdk.payment.model.WalletTransferMethod;
 import tech.raldevik.sdk.payment.model.WalletTransferMethodResponse;
 
@@ -55,13 +52,6 @@ class OutgoingPaymentsApiTest extends StandInServerTest {
 
     private static AccountsApi accounts() throws Exception {
         return AccountsApi.create(context, token(AccountsApiUtils.grantListBalancesEndpoint(new AuthTokenOperations())));
-    }
-
-    private static PaymentRequested requested(String amount, String currency, String segment) {
-        return PaymentRequested.builder()
-                .money(MoneyPaymentRequested.builder().amount(new BigDecimal(amount)).currencyCode(CurrencyCode.of(currency)).build())
-                .segmentCode(segment == null ? null : SegmentCode.of(segment))
-                .build();
     }
 
     private static BankTransferMethod bankTransfer() {

@@ -1,10 +1,16 @@
 package tech.raldevik.sdk.payment;
 
+import java.math.BigDecimal;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 
 import paymentstub.PaymentServerStub;
 import paymentstub.StubSettings;
+import tech.raldevik.sdk.payment.model.CurrencyCode;
+import tech.raldevik.sdk.payment.model.MoneyPaymentRequested;
+import tech.raldevik.sdk.payment.model.PaymentRequested;
+import tech.raldevik.sdk.payment.model.SegmentCode;
 
 /**
  * Base of the tests that run the SDK as a caller does, against the stand-in payment server of
@@ -32,5 +38,13 @@ abstract class StandInServerTest {
     /** A token that carries just the given grants. */
     static String token(AuthTokenOperations operations) throws java.io.InterruptedIOException {
         return context.createAuthToken(operations).getToken();
+    }
+
+    /** A PaymentRequested of the given money, in the given segment (null for none). */
+    static PaymentRequested requested(String amount, String currency, String segment) {
+        return PaymentRequested.builder()
+                .money(MoneyPaymentRequested.builder().amount(new BigDecimal(amount)).currencyCode(CurrencyCode.of(currency)).build())
+                .segmentCode(segment == null ? null : SegmentCode.of(segment))
+                .build();
     }
 }
