@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi
 
 import tech.raldevik.sdk.payment.model.Money
 
-public class CustomerTransactionFeeJsonJsonAdapter(
+internal class CustomerTransactionFeeJsonJsonAdapter(
         moshi: Moshi
 ) : JsonAdapter<CustomerTransactionFeeJson>() {
     /**
