@@ -22,11 +22,11 @@ class PayinAcceptedRedirectResponseJsonJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of(
         "paymentRequested", "redirectTo", "payinAcceptedResponseCode")
 
-    private val paymentRequestedAdapter = moshi.adapter(
+    private val paymentRequestedAdapter = moshi.adapter<PaymentRequested?>(
         PaymentRequested::class.java,
             emptySet(), "paymentRequested")
 
-    private val redirectToAdapter = moshi.adapter(
+    private val redirectToAdapter = moshi.adapter<Redirection?>(
         Redirection::class.java,
             emptySet(), "redirectTo")
 
