@@ -11,7 +11,7 @@ import tech.raldevik.sdk.payment.model.PaymentRequested
  * Reads and writes PayinJson field by field. Keys it does not know are skipped, and if a key
  * repeats, its last value wins.
  */
-class PayinJsonJsonAdapter(moshi: Moshi) : JsonAdapter<PayinJson>() {
+internal class PayinJsonJsonAdapter(moshi: Moshi) : JsonAdapter<PayinJson>() {
   /**
    * The order of these names sets the indices 0 to 4 that fromJson switches on, so reordering them
    * needs the same change there.
