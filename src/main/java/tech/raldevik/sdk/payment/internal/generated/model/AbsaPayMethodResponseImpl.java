@@ -122,9 +122,9 @@ public class AbsaPayMethodResponseImpl
         // missing idPayment is reported before a missing money.
         this.idPayin = Objects.requireNonNull(builder.idPayin, "Property 'idPayin' is required.");
         this.idPayment = Objects.requireNonNull(builder.idPayment, "Property 'idPayment' is required.");
-        // The list is wrapped, not copied. Callers cannot modify it through getAccounts(), but it
-        // shares storage with this builder's list.
-        this.accounts = Collections.unmodifiableList(builder.accounts);
+        // The list is copied, then wrapped. Callers cannot modify it through getAccounts(), and
+        // later changes to this builder's list are not seen here.
+        this.accounts = Collections.unmodifiableList(new ArrayList<>(builder.accounts));
         this.accountCustomer = Optional.ofNullable(builder.accountCustomer);
         this.accountCustomerUsedForPayment = Optional.ofNullable(builder.accountCustomerUsedForPayment);
         this.passportNumber = Optional.ofNullable(builder.passportNumber);
