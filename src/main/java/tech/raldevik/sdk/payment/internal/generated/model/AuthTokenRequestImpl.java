@@ -145,9 +145,9 @@ public class AuthTokenRequestImpl implements AuthTokenRequest {
     // A null builder value becomes Optional.empty, so the optional getters never return null.
     this.secret = Optional.ofNullable(builder.secret);
     this.validitySecs = Optional.ofNullable(builder.validitySecs);
-    // This is a read-only view of the builder's own list, not a copy, so later changes made
-    // through the same builder show up here too. An empty list is accepted.
-    this.operations = Collections.unmodifiableList(builder.operations);
+    // This is a read-only copy of the builder's list, so later changes made through the same
+    // builder do not show up here. An empty list is accepted.
+    this.operations = Collections.unmodifiableList(new ArrayList<>(builder.operations));
     this.money = Optional.ofNullable(builder.money);
     this.moneyProvided = Optional.ofNullable(builder.moneyProvided);
     this.currencyCodeRequired = Optional.ofNullable(builder.currencyCodeRequired);
@@ -413,7 +413,7 @@ public class AuthTokenRequestImpl implements AuthTokenRequest {
 
     @Override
     public AuthTokenRequestImpl build() {
-      // Every instance built here shares the builder's single operations list.
+      // Every instance built here gets its own copy of the builder's operations list.
       return new AuthTokenRequestImpl(this);
     }
 
