@@ -56,7 +56,7 @@ public class AvailablePayinOptionVariantCurrencyImpl implements AvailablePayinOp
      */
     private AvailablePayinOptionVariantCurrencyImpl(BuilderImpl builder) {
         this.paymentMethodCode = Objects.requireNonNull(builder.paymentMethodCode, "Property 'paymentMethodCode' is required.");
-        this.paymentOperators = Collections.unmodifiableList(builder.paymentOperators);
+        this.paymentOperators = Collections.unmodifiableList(new ArrayList<>(builder.paymentOperators));
         // A null segment code becomes Optional.empty(), so an unset segment compares and hashes
         // the same as any other unset one.
         this.segmentCode = Optional.ofNullable(builder.segmentCode);
