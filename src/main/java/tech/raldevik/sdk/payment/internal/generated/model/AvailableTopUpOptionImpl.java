@@ -56,7 +56,7 @@ public class AvailableTopUpOptionImpl implements AvailableTopUpOption {
         this.moneyPay = Objects.requireNonNull(builder.moneyPay, "Property 'moneyPay' is required.");
         this.moneyReceive = Objects.requireNonNull(builder.moneyReceive, "Property 'moneyReceive' is required.");
         this.paymentMethodCode = Objects.requireNonNull(builder.paymentMethodCode, "Property 'paymentMethodCode' is required.");
-        this.paymentOperators = Collections.unmodifiableList(builder.paymentOperators);
+        this.paymentOperators = Collections.unmodifiableList(new ArrayList<>(builder.paymentOperators));
         // Computed once since all fields are final. It uses the same four fields as equals, so
         // equal objects always share a hash.
         this.hashCode = Objects.hash(
