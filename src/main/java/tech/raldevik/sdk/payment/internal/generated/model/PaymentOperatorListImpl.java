@@ -32,7 +32,7 @@ public class PaymentOperatorListImpl implements PaymentOperatorList {
 
     private PaymentOperatorListImpl(BuilderImpl builder) {
         // Read-only view, so callers of getData cannot add or remove items.
-        data = Collections.unmodifiableList(builder.data);
+        data = Collections.unmodifiableList(new ArrayList<>(builder.data));
         // For an empty list, Objects.hash gives 31 * 1 + 1 = 32.
         hashCode = Objects.hash(data);
         toString = builder.type + "(data=" + data
