@@ -96,7 +96,7 @@ public class PaymentOptionImpl implements PaymentOption {
         transactionAmountLimit = Objects.requireNonNull(builder.transactionAmountLimit, "Property 'transactionAmountLimit' is required.");
         isAvailable = Objects.requireNonNull(builder.isAvailable, "Property 'isAvailable' is required.");
         // Read-only view, so callers of getPaymentOperators cannot add or remove items.
-        paymentOperators = Collections.unmodifiableList(builder.paymentOperators);
+        paymentOperators = Collections.unmodifiableList(new ArrayList<>(builder.paymentOperators));
         // The hash is computed once over all seven values. equals compares the same seven, so
         // equal objects always share a hash.
         hashCode = Objects.hash(paymentTypeCode, paymentMethodCode, currencyCode, segmentCode, transactionAmountLimit, isAvailable, paymentOperators);
