@@ -72,11 +72,10 @@ public class SettlementPaymentOptionImpl implements SettlementPaymentOption {
     this.transactionAmountLimit = Objects.requireNonNull(builder.transactionAmountLimit, "Property 'transactionAmountLimit' is required.");
     // Boxed Boolean: FALSE passes this check, and only an unset value fails.
     this.isAvailable = Objects.requireNonNull(builder.isAvailable, "Property 'isAvailable' is required.");
-    // A read-only view over the builder's own list, not a copy. Callers cannot modify it through
-    // this object. However, changing or reusing the builder after build() would change this list
-    // while the cached hashCode and toString stay as they were. Operators are optional, so this is
-    // empty when never set.
-    this.paymentOperators = Collections.unmodifiableList(builder.paymentOperators);
+    // A read-only copy of the builder's list. Callers cannot modify it through this object, and
+    // changing or reusing the builder after build() does not affect it. Operators are optional, so
+    // this is empty when never set.
+    this.paymentOperators = Collections.unmodifiableList(new ArrayList<>(builder.paymentOperators));
     // List hashing depends on element order. The same operators in a different order give a
     // different hash and fail equals.
     this.hashCode = Objects.hash(paymentMethodCode, currencyCode, transactionAmountLimit, isAvailable, paymentOperators);
