@@ -181,9 +181,9 @@ public class VaPayMethodResponseImpl implements VaPayMethodResponse {
         this.paymentLocationCustomer = Optional.ofNullable(builder.paymentLocationCustomer);
         this.acceptedAt = Objects.requireNonNull(builder.acceptedAt, "Property 'acceptedAt' is required.");
         this.expireAt = Objects.requireNonNull(builder.expireAt, "Property 'expireAt' is required.");
-        // This is a read-only view of the builder's own list, not a copy. The builder must not be
-        // changed after build(), or this list and the cached hash code would disagree.
-        this.paymentInstructionList = Collections.unmodifiableList(builder.paymentInstructionList);
+        // This is a read-only copy of the builder's list, so later changes to the builder do not
+        // reach this list or the cached hash code.
+        this.paymentInstructionList = Collections.unmodifiableList(new ArrayList<>(builder.paymentInstructionList));
         // The hash is computed once, so every field must stay unchanged after construction.
         // Optional fields are hashed as Optional values, and an empty Optional counts as 0.
         this.hashCode = Objects.hash(this.idPayin, this.idPayment, this.account, this.accountCustomer, this.money, this.vat, this.reference, this.processor, this.returnUrl, this.paymentOperator, this.phoneNumber, this.emailAddress, this.paymentLocationCustomer, this.acceptedAt, this.expireAt, this.paymentInstructionList);
