@@ -91,9 +91,9 @@ public class WalletTopUpOptionImpl
         this.segmentCode = Optional.ofNullable(builder.segmentCode);
         this.transactionAmountLimit = Objects.requireNonNull(builder.transactionAmountLimit, "Property 'transactionAmountLimit' is required.");
         this.isAvailable = Objects.requireNonNull(builder.isAvailable, "Property 'isAvailable' is required.");
-        // Read-only view over the builder's list, so the getter cannot change it. A builder that
-        // never received operators gives an empty list, never null.
-        this.paymentOperators = Collections.unmodifiableList(builder.paymentOperators);
+        // Read-only copy of the builder's list, so neither the getter nor later builder calls can
+        // change it. A builder that never received operators gives an empty list, never null.
+        this.paymentOperators = Collections.unmodifiableList(new ArrayList<>(builder.paymentOperators));
         // Built from the same seven fields that equals compares. A new property has to go into the
         // hash, equals and toString together, or equal objects could hash differently.
         this.hashCode = Objects.hash(
