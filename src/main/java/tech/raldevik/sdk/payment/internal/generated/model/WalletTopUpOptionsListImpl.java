@@ -31,8 +31,8 @@ public class WalletTopUpOptionsListImpl
     }
 
     private WalletTopUpOptionsListImpl(BuilderImpl builder) {
-        // Read-only view over the builder's list. With nothing added, data is an empty list.
-        this.data = Collections.unmodifiableList(builder.data);
+        // Read-only copy of the builder's list. With nothing added, data is an empty list.
+        this.data = Collections.unmodifiableList(new ArrayList<>(builder.data));
         this.hashCode = Objects.hash(data);
         // With the default type and no items this gives "WalletTopUpOptionsList(data=[])".
         this.toString = builder.type
