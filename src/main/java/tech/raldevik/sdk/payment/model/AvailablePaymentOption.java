@@ -46,7 +46,7 @@ public class AvailablePaymentOption {
     this.paymentMethodCode = Objects.requireNonNull(builder.paymentMethodCode,
         "Property 'paymentMethodCode' is required."
     );
-    this.paymentOperators = Collections.unmodifiableList(builder.paymentOperators);
+    this.paymentOperators = Collections.unmodifiableList(new ArrayList<>(builder.paymentOperators));
     // A null segment becomes Optional.empty(), so this field is never null and equals can call it
     // directly.
     this.segmentCode = Optional.ofNullable(builder.segmentCode);
