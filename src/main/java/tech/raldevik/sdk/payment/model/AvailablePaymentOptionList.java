@@ -30,7 +30,7 @@ public class AvailablePaymentOptionList {
   private AvailablePaymentOptionList(Builder builder) {
     // Never null: the builder list starts empty and null inputs are ignored, so nothing added
     // gives an empty list.
-    this.data = Collections.unmodifiableList(builder.data);
+    this.data = Collections.unmodifiableList(new ArrayList<>(builder.data));
 
     this.hashCode = Objects.hash(
         this.data
