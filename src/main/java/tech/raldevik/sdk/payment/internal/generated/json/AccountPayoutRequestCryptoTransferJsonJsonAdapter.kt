@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 
-class AccountPayoutRequestCryptoTransferJsonJsonAdapter(moshi: Moshi) :
+internal class AccountPayoutRequestCryptoTransferJsonJsonAdapter(moshi: Moshi) :
     JsonAdapter<AccountPayoutRequestCryptoTransferJson>() {
   private val options: JsonReader.Options = JsonReader.Options.of("accountNumber")
 

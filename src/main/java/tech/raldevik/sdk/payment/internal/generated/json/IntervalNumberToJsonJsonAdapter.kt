@@ -9,7 +9,7 @@ import java.math.BigDecimal
 /**
  * Reads an interval whose bounds may each be null, and writes it back out.
  */
-class IntervalNumberToJsonJsonAdapter(
+internal class IntervalNumberToJsonJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<IntervalNumberToJson>() {
   /**

@@ -15,7 +15,7 @@ import tech.raldevik.sdk.payment.model.MoneyRequired
 /**
  * A [com.squareup.moshi.JsonAdapter] for [tech.raldevik.sdk.payment.internal.generated.json.OfflineMethodResponseJson].
  */
-public class OfflineMethodResponseJsonJsonAdapter(
+internal class OfflineMethodResponseJsonJsonAdapter(
   moshi: Moshi
 ) : JsonAdapter<OfflineMethodResponseJson>() {
   /**

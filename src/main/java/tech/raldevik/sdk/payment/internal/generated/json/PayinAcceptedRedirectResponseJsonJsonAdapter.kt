@@ -11,7 +11,7 @@ import tech.raldevik.sdk.payment.model.Redirection
 /**
  * JsonAdapter for [PayinAcceptedRedirectResponseJson].
  */
-class PayinAcceptedRedirectResponseJsonJsonAdapter(
+internal class PayinAcceptedRedirectResponseJsonJsonAdapter(
     moshi: Moshi,
 ) : JsonAdapter<PayinAcceptedRedirectResponseJson>() {
     /**

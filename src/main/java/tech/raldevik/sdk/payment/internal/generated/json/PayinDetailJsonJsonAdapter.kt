@@ -23,19 +23,19 @@ internal class PayinDetailJsonJsonAdapter(
     private val options: JsonReader.Options = JsonReader.Options.of(
         "paymentRequested", "process", "fee", "paymentMethodResponse")
 
-    private val paymentRequestedAdapter = moshi.adapter(
+    private val paymentRequestedAdapter = moshi.adapter<PaymentRequested?>(
         PaymentRequested::class.java,
             emptySet(), "paymentRequested")
 
-    private val processAdapter = moshi.adapter(
+    private val processAdapter = moshi.adapter<PaymentProcess?>(
         PaymentProcess::class.java,
             emptySet(), "process")
 
-    private val feeAdapter = moshi.adapter(
+    private val feeAdapter = moshi.adapter<MoneyFee?>(
         MoneyFee::class.java,
             emptySet(), "fee")
 
-    private val paymentMethodResponseAdapter = moshi.adapter(
+    private val paymentMethodResponseAdapter = moshi.adapter<PayinMethodResponse?>(
         PayinMethodResponse::class.java,
             emptySet(), "paymentMethodResponse")
 

@@ -11,7 +11,7 @@ import tech.raldevik.sdk.payment.model.Money
 import tech.raldevik.sdk.payment.model.PaymentInstruction
 import java.time.OffsetDateTime
 
-public class VaPayMethodResponseJsonJsonAdapter(moshi: Moshi) :
+internal class VaPayMethodResponseJsonJsonAdapter(moshi: Moshi) :
     JsonAdapter<VaPayMethodResponseJson>() {
   /**
    * Name order fixes the indices returned by selectName, so it must match the when branches in
