@@ -5,10 +5,13 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import tech.raldevik.sdk.payment.model.AuthTokenAction;
 import tech.raldevik.sdk.payment.model.AuthTokenByActionRequest;
+import tech.raldevik.sdk.payment.model.AuthTokenRequest;
 import tech.raldevik.sdk.payment.model.PostAuthTokensError;
 
 /** The auth-token jobs of PaymentContext and the merchant-info job, as a caller runs them. */
@@ -31,6 +34,18 @@ class PaymentContextTest extends StandInServerTest {
 
         assertEquals(server.settings().merchantName(),
                 MerchantInfoApi.create(context, token).getMerchantInfo().getChannelInfo().getName());
+    }
+
+    @Test
+    void aRequestBuilderUsedAgainLeavesTheRequestItBuiltAsItWas() throws Exception {
+        List<String> merchantInfo = new AuthTokenOperations(MerchantInfoApi.defineGetMerchantInfoEndpoint()).get();
+        AuthTokenRequest.Builder builder = AuthTokenRequest.builder().operations(merchantInfo);
+        context.createAuthToken(builder);
+        AuthTokenRequest first = builder.build();
+
+        builder.operationsAddAll(new AuthTokenOperations(PaymentsApi.defineListCurrenciesEndpoint()).get());
+
+        assertEquals(merchantInfo, first.getOperations());
     }
 
     @Test
