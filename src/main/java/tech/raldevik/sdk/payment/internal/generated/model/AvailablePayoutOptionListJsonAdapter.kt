@@ -7,22 +7,22 @@ import tech.raldevik.sdk.payment.model.AvailablePayoutOptionList
 public class AvailablePayoutOptionListJsonAdapter {
   @FromJson
   public fun fromJson(json: AvailablePayoutOptionListJson): AvailablePayoutOptionList {
-    val ___builder = AvailablePayoutOptionList.builder()
-    ___builder.data(json.data?.toList())
-    return ___builder.build()
+    val builder = AvailablePayoutOptionList.builder()
+    builder.data(json.data?.toList())
+    return builder.build()
   }
 
   @ToJson
   public fun toJson(model: AvailablePayoutOptionList): AvailablePayoutOptionListJson {
-    val ___json = AvailablePayoutOptionListJson()
+    val json = AvailablePayoutOptionListJson()
     // An empty list is written as null, so reading it back yields null data rather than an empty
     // list.
-    ___json.data = with(model.data) {
+    json.data = with(model.data) {
       if (isEmpty()) {
         null
       } else this
     }
-    return ___json
+    return json
   }
 
   /**
