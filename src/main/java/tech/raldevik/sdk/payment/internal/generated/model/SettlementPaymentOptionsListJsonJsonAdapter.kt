@@ -25,13 +25,13 @@ class SettlementPaymentOptionsListJsonJsonAdapter(moshi: Moshi) : JsonAdapter<Se
      * a present key assigns it.
      */
     override fun fromJson(reader: JsonReader): SettlementPaymentOptionsListJson {
-        var datum: List<SettlementPaymentOption>? = null
+        var data: List<SettlementPaymentOption>? = null
         var dataSet = false
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
             0 -> {
-                datum = nullableListOfSettlementPaymentOptionAdapter.fromJson(reader)
+                data = nullableListOfSettlementPaymentOptionAdapter.fromJson(reader)
                 dataSet = true
                 }
             -1 -> {
@@ -46,7 +46,7 @@ class SettlementPaymentOptionsListJsonJsonAdapter(moshi: Moshi) : JsonAdapter<Se
         reader.endObject()
         return SettlementPaymentOptionsListJson().apply {
             if (dataSet) {
-                this.data = datum
+                this.data = data
             }
         }
     }
