@@ -51,6 +51,6 @@ class AccountCallbackAbsaPayJsonAdapter {
      * A [ToJson] annotated function to cast [AccountCallbackAbsaPayImpl] to [AccountCallbackAbsaPay].
      */
     @ToJson
-    fun toJsonImpl(impl: AccountCallbackAbsaPayImpl): AccountCallbackAbsaPay = impl as AccountCallbackAbsaPay
+    fun toJsonImpl(impl: AccountCallbackAbsaPayImpl): AccountCallbackAbsaPay = impl
     
 }

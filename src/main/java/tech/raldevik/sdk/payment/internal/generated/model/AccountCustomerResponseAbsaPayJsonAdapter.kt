@@ -48,6 +48,6 @@ class AccountCustomerResponseAbsaPayJsonAdapter {
      * A [ToJson] annotated function to cast [AccountCustomerResponseAbsaPayImpl] to [AccountCustomerResponseAbsaPay].
      */
     @ToJson
-    fun toJsonImpl(impl: AccountCustomerResponseAbsaPayImpl): AccountCustomerResponseAbsaPay = impl as AccountCustomerResponseAbsaPay
+    fun toJsonImpl(impl: AccountCustomerResponseAbsaPayImpl): AccountCustomerResponseAbsaPay = impl
     
 }

@@ -34,5 +34,5 @@ public class AccountCustomerResponseCapitecPayJsonAdapter {
 
   @ToJson
   public fun toJsonImpl(impl: AccountCustomerResponseCapitecPayImpl):
-      AccountCustomerResponseCapitecPay = impl as AccountCustomerResponseCapitecPay
+      AccountCustomerResponseCapitecPay = impl
 }

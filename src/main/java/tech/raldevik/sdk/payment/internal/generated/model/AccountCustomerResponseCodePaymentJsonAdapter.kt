@@ -27,5 +27,5 @@ public class AccountCustomerResponseCodePaymentJsonAdapter {
 
   @ToJson
   public fun toJsonImpl(impl: AccountCustomerResponseCodePaymentImpl):
-      AccountCustomerResponseCodePayment = impl as AccountCustomerResponseCodePayment
+      AccountCustomerResponseCodePayment = impl
 }

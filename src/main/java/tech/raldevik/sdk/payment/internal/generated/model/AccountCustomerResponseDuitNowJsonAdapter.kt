@@ -33,5 +33,5 @@ public class AccountCustomerResponseDuitNowJsonAdapter {
 
   @ToJson
   public fun toJsonImpl(impl: AccountCustomerResponseDuitNowImpl):
-      AccountCustomerResponseDuitNow = impl as AccountCustomerResponseDuitNow
+      AccountCustomerResponseDuitNow = impl
 }

@@ -33,6 +33,6 @@ class AccountPayinRequestMobileMoneyJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: AccountPayinRequestMobileMoneyImpl): AccountPayinRequestMobileMoney {
-        return impl as AccountPayinRequestMobileMoney
+        return impl
     }
 }

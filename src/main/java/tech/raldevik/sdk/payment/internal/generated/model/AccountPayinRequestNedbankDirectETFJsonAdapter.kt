@@ -35,6 +35,6 @@ class AccountPayinRequestNedbankDirectETFJsonAdapter {
     @ToJson
     fun toJsonImpl(impl: AccountPayinRequestNedbankDirectETFImpl): AccountPayinRequestNedbankDirectETF {
         // Plain upcast that cannot fail.
-        return impl as AccountPayinRequestNedbankDirectETF
+        return impl
     }
 }

@@ -36,6 +36,6 @@ class AccountPayinRequestNetBankingJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: AccountPayinRequestNetBankingImpl): AccountPayinRequestNetBanking {
-        return impl as AccountPayinRequestNetBanking
+        return impl
     }
 }

@@ -36,6 +36,6 @@ class AccountPayinRequestOfflineJsonAdapter {
     @ToJson
     fun toJsonImpl(impl: AccountPayinRequestOfflineImpl): AccountPayinRequestOffline {
         // Plain upcast that cannot fail.
-        return impl as AccountPayinRequestOffline
+        return impl
     }
 }

@@ -35,5 +35,5 @@ internal class AccountPayinRequestVaPayVerifJsonAdapter {
 
   @ToJson
   public fun toJsonImpl(impl: AccountPayinRequestVaPayVerifImpl): AccountPayinRequestVaPayVerif =
-      impl as AccountPayinRequestVaPayVerif
+      impl
 }

@@ -53,5 +53,5 @@ internal class AccountPayoutRequestBankTransferJsonAdapter {
    */
   @ToJson
   public fun toJsonImpl(impl: AccountPayoutRequestBankTransferImpl):
-      AccountPayoutRequestBankTransfer = impl as AccountPayoutRequestBankTransfer
+      AccountPayoutRequestBankTransfer = impl
 }

@@ -35,7 +35,7 @@ class AccountPayoutRequestTaxIdTransferJsonAdapter {
     @ToJson
     fun toJsonImpl(impl: AccountPayoutRequestTaxIdTransferImpl): tech.raldevik.sdk.payment.model.AccountPayoutRequestTaxIdTransfer {
         // Lets an Impl be written out through its public type.
-        return impl as tech.raldevik.sdk.payment.model.AccountPayoutRequestTaxIdTransfer
+        return impl
     }
 
 }

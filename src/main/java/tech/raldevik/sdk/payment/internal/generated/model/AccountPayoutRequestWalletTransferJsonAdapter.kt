@@ -38,7 +38,7 @@ class AccountPayoutRequestWalletTransferJsonAdapter {
     @ToJson
     fun toJsonImpl(impl: AccountPayoutRequestWalletTransferImpl): tech.raldevik.sdk.payment.model.AccountPayoutRequestWalletTransfer {
         // Lets an Impl be written out through its public type.
-        return impl as tech.raldevik.sdk.payment.model.AccountPayoutRequestWalletTransfer
+        return impl
     }
 
 }

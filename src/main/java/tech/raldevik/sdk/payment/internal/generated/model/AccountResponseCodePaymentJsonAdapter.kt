@@ -35,7 +35,7 @@ class AccountResponseCodePaymentJsonAdapter {
     @ToJson
     fun toJsonImpl(impl: AccountResponseCodePaymentImpl): tech.raldevik.sdk.payment.model.AccountResponseCodePayment {
         // Lets an Impl be written out through its public type.
-        return impl as tech.raldevik.sdk.payment.model.AccountResponseCodePayment
+        return impl
     }
 
 }

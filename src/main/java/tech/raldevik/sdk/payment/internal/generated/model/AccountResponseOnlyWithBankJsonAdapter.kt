@@ -47,6 +47,6 @@ public class AccountResponseOnlyWithBankJsonAdapter {
 
   @ToJson
   public fun toJsonImpl(impl: AccountResponseOnlyWithBankImpl): AccountResponseOnlyWithBank {
-    return impl as AccountResponseOnlyWithBank
+    return impl
   }
 }

@@ -45,6 +45,6 @@ public class AccountResponseP2AV2JsonAdapter {
 
   @ToJson
   public fun toJsonImpl(impl: AccountResponseP2AV2Impl): AccountResponseP2AV2 {
-    return impl as AccountResponseP2AV2
+    return impl
   }
 }

@@ -30,6 +30,6 @@ class AccountResponsePayMeJsonAdapter {
 
   @ToJson
   fun toJsonImpl(impl: AccountResponsePayMeImpl): AccountResponsePayMe {
-    return impl as AccountResponsePayMe
+    return impl
   }
 }

@@ -30,6 +30,6 @@ class AccountResponseQrPhJsonAdapter {
 
   @ToJson
   fun toJsonImpl(impl: AccountResponseQrPhImpl): AccountResponseQrPh {
-    return impl as AccountResponseQrPh
+    return impl
   }
 }

@@ -42,6 +42,6 @@ class AccountResponseWithBankJsonAdapter {
 
   @ToJson
   fun toJsonImpl(impl: AccountResponseOfflineImpl): AccountResponseWithBank {
-    return impl as AccountResponseWithBank
+    return impl
   }
 }

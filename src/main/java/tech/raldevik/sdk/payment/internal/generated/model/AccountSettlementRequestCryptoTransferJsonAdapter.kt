@@ -38,6 +38,6 @@ class AccountSettlementRequestCryptoTransferJsonAdapter
 	@ToJson
 	fun toJsonImpl(impl: AccountSettlementRequestCryptoTransferImpl): AccountSettlementRequestCryptoTransfer
 	{
-		return impl as AccountSettlementRequestCryptoTransfer
+		return impl
 	}
 }

@@ -30,6 +30,6 @@ class AuthTokenActionJsonAdapter
 	@ToJson
 	fun toJsonImpl(impl: AuthTokenActionImpl): AuthTokenAction
 	{
-		return impl as AuthTokenAction
+		return impl
 	}
 }

@@ -64,6 +64,6 @@ class AuthTokenByActionRequestJsonAdapter
 	@ToJson
 	fun toJsonImpl(impl: AuthTokenByActionRequestImpl): AuthTokenByActionRequest
 	{
-		return impl as AuthTokenByActionRequest
+		return impl
 	}
 }

@@ -58,5 +58,5 @@ public class AuthTokenRequestJsonAdapter {
    * Moshi serializer handles only [AuthTokenRequest] to [AuthTokenRequestJson] direction (one way)
    */
   @ToJson
-  public fun toJsonImpl(impl: AuthTokenRequestImpl): AuthTokenRequest = impl as AuthTokenRequest
+  public fun toJsonImpl(impl: AuthTokenRequestImpl): AuthTokenRequest = impl
 }

@@ -30,5 +30,5 @@ public class AuthTokenResponseJsonAdapter {
   public fun fromJsonImpl(model: AuthTokenResponse): AuthTokenResponseImpl = model as AuthTokenResponseImpl
 
   @ToJson
-  public fun toJsonImpl(impl: AuthTokenResponseImpl): AuthTokenResponse = impl as AuthTokenResponse
+  public fun toJsonImpl(impl: AuthTokenResponseImpl): AuthTokenResponse = impl
 }

@@ -35,5 +35,5 @@ public class AvailableForexCurrencyPairJsonAdapter {
 
   @ToJson
   public fun toJsonImpl(impl: AvailableForexCurrencyPairImpl): AvailableForexCurrencyPair =
-      impl as AvailableForexCurrencyPair
+      impl
 }

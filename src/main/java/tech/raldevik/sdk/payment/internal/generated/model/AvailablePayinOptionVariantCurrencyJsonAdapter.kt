@@ -31,5 +31,5 @@ public class AvailablePayinOptionVariantCurrencyJsonAdapter {
     public fun fromJsonImpl(model: AvailablePayinOptionVariantCurrency): AvailablePayinOptionVariantCurrencyImpl = model as AvailablePayinOptionVariantCurrencyImpl
 
     @ToJson
-    public fun toJsonImpl(impl: AvailablePayinOptionVariantCurrencyImpl): AvailablePayinOptionVariantCurrency = impl as AvailablePayinOptionVariantCurrency
+    public fun toJsonImpl(impl: AvailablePayinOptionVariantCurrencyImpl): AvailablePayinOptionVariantCurrency = impl
 }

@@ -23,5 +23,5 @@ public class AvailablePayoutOptionJsonAdapter {
     public fun fromJsonImpl(model: AvailablePayoutOption): AvailablePayoutOptionImpl = model as AvailablePayoutOptionImpl
 
     @ToJson
-    public fun toJsonImpl(impl: AvailablePayoutOptionImpl): AvailablePayoutOption = impl as AvailablePayoutOption
+    public fun toJsonImpl(impl: AvailablePayoutOptionImpl): AvailablePayoutOption = impl
 }

@@ -35,5 +35,5 @@ public class AvailablePayoutOptionListJsonAdapter {
 
   @ToJson
   public fun toJsonImpl(impl: AvailablePayoutOptionListImpl): AvailablePayoutOptionList =
-      impl as AvailablePayoutOptionList
+      impl
 }

@@ -42,5 +42,5 @@ public class AvailableTopUpOptionJsonAdapter {
 
   @ToJson
   public fun toJsonImpl(impl: AvailableTopUpOptionImpl): AvailableTopUpOption =
-      impl as AvailableTopUpOption
+      impl
 }

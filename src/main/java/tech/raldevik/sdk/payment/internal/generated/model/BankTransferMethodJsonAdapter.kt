@@ -56,6 +56,6 @@ internal class BankTransferMethodJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: BankTransferMethodImpl): BankTransferMethod {
-        return impl as BankTransferMethod
+        return impl
     }
 }

@@ -47,6 +47,6 @@ internal class BankTransferMethodResponseJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: BankTransferMethodResponseImpl): BankTransferMethodResponse {
-        return impl as BankTransferMethodResponse
+        return impl
     }
 }

@@ -40,6 +40,6 @@ internal class BasicErrorJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: BasicErrorImpl): BasicError {
-        return impl as BasicError
+        return impl
     }
 }

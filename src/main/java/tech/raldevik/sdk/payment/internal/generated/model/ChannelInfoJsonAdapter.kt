@@ -27,5 +27,5 @@ internal class ChannelInfoJsonAdapter {
   fun fromJsonImpl(model: ChannelInfo): ChannelInfoImpl = model as ChannelInfoImpl
 
   @ToJson
-  fun toJsonImpl(impl: ChannelInfoImpl): ChannelInfo = impl as ChannelInfo
+  fun toJsonImpl(impl: ChannelInfoImpl): ChannelInfo = impl
 }

@@ -33,5 +33,5 @@ internal class CitizenshipIdentifyingReferenceJsonAdapter {
 
   @ToJson
   fun toJsonImpl(impl: CitizenshipIdentifyingReferenceImpl): CitizenshipIdentifyingReference =
-      impl as CitizenshipIdentifyingReference
+      impl
 }

@@ -47,6 +47,6 @@ class CodePaymentMethodJsonAdapter
     @ToJson
     fun toJsonImpl(impl: CodePaymentMethodImpl): CodePaymentMethod
     {
-        return impl as CodePaymentMethod
+        return impl
     }
 }

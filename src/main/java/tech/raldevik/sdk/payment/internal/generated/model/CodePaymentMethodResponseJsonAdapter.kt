@@ -65,6 +65,6 @@ class CodePaymentMethodResponseJsonAdapter
     @ToJson
     fun toJsonImpl(impl: CodePaymentMethodResponseImpl): CodePaymentMethodResponse
     {
-        return impl as CodePaymentMethodResponse
+        return impl
     }
 }

@@ -38,6 +38,6 @@ internal class CryptoTransferMethodResponseJsonAdapter {
   @ToJson
   fun toJsonImpl(impl: CryptoTransferMethodResponseImpl): CryptoTransferMethodResponse {
     // An upcast, so it always succeeds.
-    return impl as CryptoTransferMethodResponse
+    return impl
   }
 }

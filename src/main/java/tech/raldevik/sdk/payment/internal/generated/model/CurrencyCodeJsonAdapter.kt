@@ -30,6 +30,6 @@ internal class CurrencyCodeJsonAdapter {
 
   @ToJson
   fun toJsonImpl(impl: CurrencyCodeImpl): CurrencyCode {
-    return impl as CurrencyCode
+    return impl
   }
 }

@@ -32,6 +32,6 @@ internal class CurrencyJsonAdapter {
   @ToJson
   fun toJsonImpl(impl: CurrencyImpl): Currency {
     // An upcast, so it never fails.
-    return impl as Currency
+    return impl
   }
 }

@@ -33,6 +33,6 @@ internal class CurrencyListJsonAdapter {
 
   @ToJson
   fun toJsonImpl(impl: CurrencyListImpl): CurrencyList {
-    return impl as CurrencyList
+    return impl
   }
 }

@@ -27,5 +27,5 @@ internal class CustomerDetailJsonAdapter {
   public fun fromJsonImpl(`model`: CustomerDetail): CustomerDetailImpl = model as CustomerDetailImpl
 
   @ToJson
-  public fun toJsonImpl(impl: CustomerDetailImpl): CustomerDetail = impl as CustomerDetail
+  public fun toJsonImpl(impl: CustomerDetailImpl): CustomerDetail = impl
 }

@@ -36,5 +36,5 @@ internal class CustomerNetworkAddressCreateRequestJsonAdapter {
    */
   @ToJson
   public fun toJsonImpl(impl: CustomerNetworkAddressCreateRequestImpl):
-      CustomerNetworkAddressCreateRequest = impl as CustomerNetworkAddressCreateRequest
+      CustomerNetworkAddressCreateRequest = impl
 }

@@ -37,5 +37,5 @@ public class EmailTransferMethodJsonAdapter {
             model as EmailTransferMethodImpl
 
     @ToJson
-    public fun toJsonImpl(impl: EmailTransferMethodImpl): EmailTransferMethod = impl as EmailTransferMethod
+    public fun toJsonImpl(impl: EmailTransferMethodImpl): EmailTransferMethod = impl
 }

@@ -25,5 +25,5 @@ public class FailureReasonCodeJsonAdapter {
 
   @SuppressWarnings("unchecked", "RedundantCast")
   @ToJson
-  public fun toJsonImpl(`impl`: FailureReasonCodeImpl): FailureReasonCode = `impl` as FailureReasonCode
+  public fun toJsonImpl(`impl`: FailureReasonCodeImpl): FailureReasonCode = `impl`
 }

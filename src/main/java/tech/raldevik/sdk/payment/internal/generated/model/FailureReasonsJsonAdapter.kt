@@ -33,5 +33,5 @@ public class FailureReasonsJsonAdapter {
 
   @SuppressWarnings("unchecked", "RedundantCast")
   @ToJson
-  public fun toJsonImpl(`impl`: FailureReasonsImpl): FailureReasons = `impl` as FailureReasons
+  public fun toJsonImpl(`impl`: FailureReasonsImpl): FailureReasons = `impl`
 }

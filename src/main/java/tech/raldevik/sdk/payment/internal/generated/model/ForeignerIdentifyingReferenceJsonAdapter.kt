@@ -32,5 +32,5 @@ public class ForeignerIdentifyingReferenceJsonAdapter {
   @SuppressWarnings("unchecked", "RedundantCast")
   @ToJson
   public fun toJsonImpl(`impl`: ForeignerIdentifyingReferenceImpl): ForeignerIdentifyingReference
-      = `impl` as ForeignerIdentifyingReference
+      = `impl`
 }

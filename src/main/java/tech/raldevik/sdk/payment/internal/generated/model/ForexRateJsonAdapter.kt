@@ -38,5 +38,5 @@ public class ForexRateJsonAdapter {
 
   @SuppressWarnings("unchecked", "RedundantCast")
   @ToJson
-  public fun toJsonImpl(`impl`: ForexRateImpl): ForexRate = `impl` as ForexRate
+  public fun toJsonImpl(`impl`: ForexRateImpl): ForexRate = `impl`
 }

@@ -44,6 +44,6 @@ internal class FpxMethodResponseJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: FpxMethodResponseImpl): FpxMethodResponse {
-        return impl as FpxMethodResponse
+        return impl
     }
 }

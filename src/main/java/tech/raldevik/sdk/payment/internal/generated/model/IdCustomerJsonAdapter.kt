@@ -22,6 +22,6 @@ class IdCustomerJsonAdapter {
     @FromJson
     fun fromJsonImpl(model: IdCustomer): IdCustomerImpl = model as IdCustomerImpl
     @ToJson
-    fun toJsonImpl(impl: IdCustomerImpl): IdCustomer = impl as IdCustomer
+    fun toJsonImpl(impl: IdCustomerImpl): IdCustomer = impl
 
 }

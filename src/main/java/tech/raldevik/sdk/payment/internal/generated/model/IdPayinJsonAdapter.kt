@@ -21,6 +21,6 @@ class IdPayinJsonAdapter {
     @FromJson
     fun fromJsonImpl(model: IdPayin): IdPayinImpl = model as IdPayinImpl
     @ToJson
-    fun toJsonImpl(impl: IdPayinImpl): IdPayin = impl as IdPayin
+    fun toJsonImpl(impl: IdPayinImpl): IdPayin = impl
 
 }

@@ -21,6 +21,6 @@ class IdPaymentJsonAdapter {
     @FromJson
     fun fromJsonImpl(model: IdPayment): IdPaymentImpl = model as IdPaymentImpl
     @ToJson
-    fun toJsonImpl(impl: IdPaymentImpl): IdPayment = impl as IdPayment
+    fun toJsonImpl(impl: IdPaymentImpl): IdPayment = impl
 
 }

@@ -21,6 +21,6 @@ class IdPayoutJsonAdapter {
     @FromJson
     fun fromJsonImpl(model: IdPayout): IdPayoutImpl = model as IdPayoutImpl
     @ToJson
-    fun toJsonImpl(impl: IdPayoutImpl): IdPayout = impl as IdPayout
+    fun toJsonImpl(impl: IdPayoutImpl): IdPayout = impl
 
 }

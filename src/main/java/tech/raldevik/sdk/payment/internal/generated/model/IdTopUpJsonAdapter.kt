@@ -21,6 +21,6 @@ class IdTopUpJsonAdapter {
     @FromJson
     fun fromJsonImpl(model: IdTopUp): IdTopUpImpl = model as IdTopUpImpl
     @ToJson
-    fun toJsonImpl(impl: IdTopUpImpl): IdTopUp = impl as IdTopUp
+    fun toJsonImpl(impl: IdTopUpImpl): IdTopUp = impl
 
 }

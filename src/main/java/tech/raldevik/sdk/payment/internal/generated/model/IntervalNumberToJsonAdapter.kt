@@ -25,6 +25,6 @@ class IntervalNumberToJsonAdapter {
     @FromJson
     fun fromJsonImpl(model: IntervalNumberTo): IntervalNumberToImpl = model as IntervalNumberToImpl
     @ToJson
-    fun toJsonImpl(impl: IntervalNumberToImpl): IntervalNumberTo = impl as IntervalNumberTo
+    fun toJsonImpl(impl: IntervalNumberToImpl): IntervalNumberTo = impl
 
 }

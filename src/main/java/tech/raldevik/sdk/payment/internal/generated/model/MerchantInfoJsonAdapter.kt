@@ -35,6 +35,6 @@ internal class MerchantInfoJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: MerchantInfoImpl): MerchantInfo {
-        return impl as MerchantInfo
+        return impl
     }
 }

@@ -40,6 +40,6 @@ internal class MobileMoneyMethodJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: MobileMoneyMethodImpl): MobileMoneyMethod {
-        return impl as MobileMoneyMethod
+        return impl
     }
 }

@@ -67,6 +67,6 @@ internal class MobileMoneyMethodResponseJsonAdapter {
     @ToJson
     fun toJsonImpl(impl: MobileMoneyMethodResponseImpl):
             MobileMoneyMethodResponse {
-        return impl as MobileMoneyMethodResponse
+        return impl
     }
 }

@@ -29,5 +29,5 @@ class MoneyPaymentRequestedJsonAdapter() {
   fun fromJsonImpl(model: MoneyPaymentRequested): MoneyPaymentRequestedImpl = model as MoneyPaymentRequestedImpl
 
   @ToJson
-  fun toJsonImpl(impl: MoneyPaymentRequestedImpl): MoneyPaymentRequested = impl as MoneyPaymentRequested
+  fun toJsonImpl(impl: MoneyPaymentRequestedImpl): MoneyPaymentRequested = impl
 }

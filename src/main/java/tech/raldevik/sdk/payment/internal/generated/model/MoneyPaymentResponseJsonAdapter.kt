@@ -29,5 +29,5 @@ class MoneyPaymentResponseJsonAdapter() {
   fun fromJsonImpl(model: MoneyPaymentResponse): MoneyPaymentResponseImpl = model as MoneyPaymentResponseImpl
 
   @ToJson
-  fun toJsonImpl(impl: MoneyPaymentResponseImpl): MoneyPaymentResponse = impl as MoneyPaymentResponse
+  fun toJsonImpl(impl: MoneyPaymentResponseImpl): MoneyPaymentResponse = impl
 }

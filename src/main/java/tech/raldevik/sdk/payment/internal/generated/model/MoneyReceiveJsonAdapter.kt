@@ -31,5 +31,5 @@ class MoneyReceiveJsonAdapter() {
   fun fromJsonImpl(model: MoneyReceive): MoneyReceiveImpl = model as MoneyReceiveImpl
 
   @ToJson
-  fun toJsonImpl(impl: MoneyReceiveImpl): MoneyReceive = impl as MoneyReceive
+  fun toJsonImpl(impl: MoneyReceiveImpl): MoneyReceive = impl
 }

@@ -37,5 +37,5 @@ class NetBankingMethodJsonAdapter {
     fun fromJsonImpl(model: NetBankingMethod): NetBankingMethodImpl = model as NetBankingMethodImpl
 
     @ToJson
-    fun toJsonImpl(impl: NetBankingMethodImpl): NetBankingMethod = impl as NetBankingMethod
+    fun toJsonImpl(impl: NetBankingMethodImpl): NetBankingMethod = impl
 }

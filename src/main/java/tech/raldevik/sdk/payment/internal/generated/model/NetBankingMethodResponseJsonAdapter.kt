@@ -58,6 +58,6 @@ class NetBankingMethodResponseJsonAdapter {
     fun fromJsonImpl(model: NetBankingMethodResponse): NetBankingMethodResponseImpl = model as NetBankingMethodResponseImpl
 
     @ToJson
-    fun toJsonImpl(impl: NetBankingMethodResponseImpl): NetBankingMethodResponse = impl as NetBankingMethodResponse
+    fun toJsonImpl(impl: NetBankingMethodResponseImpl): NetBankingMethodResponse = impl
 
 }

@@ -68,6 +68,6 @@ internal class PayShapMethodResponseJsonAdapter {
    */
   @ToJson
   fun toJsonImpl(impl: PayShapMethodResponseImpl): PayShapMethodResponse {
-    return impl as PayShapMethodResponse
+    return impl
   }
 }

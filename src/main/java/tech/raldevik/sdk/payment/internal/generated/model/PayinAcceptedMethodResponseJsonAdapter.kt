@@ -42,6 +42,6 @@ internal class PayinAcceptedMethodResponseJsonAdapter {
    */
   @ToJson
   fun toJsonImpl(impl: PayinAcceptedMethodResponseImpl): PayinAcceptedMethodResponse {
-    return impl as PayinAcceptedMethodResponse
+    return impl
   }
 }

@@ -40,7 +40,7 @@ class PayinAcceptedRedirectResponseJsonAdapter {
      */
     @ToJson
     fun toJsonImpl(impl: PayinAcceptedRedirectResponseImpl): PayinAcceptedRedirectResponse {
-        return impl as PayinAcceptedRedirectResponse
+        return impl
     }
 
 }

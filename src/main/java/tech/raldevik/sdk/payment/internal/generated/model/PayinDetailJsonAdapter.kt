@@ -45,6 +45,6 @@ internal class PayinDetailJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: PayinDetailImpl): PayinDetail {
-        return impl as PayinDetail
+        return impl
     }
 }

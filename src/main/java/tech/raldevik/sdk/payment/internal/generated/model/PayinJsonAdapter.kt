@@ -37,6 +37,6 @@ internal class PayinJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: PayinImpl): Payin {
-        return impl as Payin
+        return impl
     }
 }

@@ -26,6 +26,6 @@ internal class PayinMethodCodeJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: PayinMethodCodeImpl): PayinMethodCode {
-        return impl as PayinMethodCode
+        return impl
     }
 }

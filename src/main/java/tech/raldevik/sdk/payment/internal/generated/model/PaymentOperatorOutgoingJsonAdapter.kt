@@ -35,6 +35,6 @@ internal class PaymentOperatorOutgoingJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: PaymentOperatorOutgoingImpl): PaymentOperatorOutgoing {
-        return (impl as PaymentOperatorOutgoing)
+        return impl
     }
 }

@@ -43,6 +43,6 @@ class PaymentOptionJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: PaymentOptionImpl): PaymentOption {
-        return (impl as PaymentOption)
+        return impl
     }
 }

@@ -33,6 +33,6 @@ internal class PaymentOptionsListJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: PaymentOptionsListImpl): PaymentOptionsList {
-        return impl as PaymentOptionsList
+        return impl
     }
 }

@@ -44,6 +44,6 @@ internal class PaymentProcessJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: PaymentProcessImpl): PaymentProcess {
-        return impl as PaymentProcess
+        return impl
     }
 }

@@ -30,6 +30,6 @@ internal class PaymentProcessorJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: PaymentProcessorImpl): PaymentProcessor {
-        return impl as PaymentProcessor
+        return impl
     }
 }

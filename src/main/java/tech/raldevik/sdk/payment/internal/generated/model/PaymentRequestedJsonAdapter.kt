@@ -37,6 +37,6 @@ internal class PaymentRequestedJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: PaymentRequestedImpl): PaymentRequested {
-        return impl as PaymentRequested
+        return impl
     }
 }

@@ -22,5 +22,5 @@ internal class ProcessorStatusJsonAdapter {
                   ProcessorStatusImpl
 
   @ToJson
-  fun toJsonImpl(impl: ProcessorStatusImpl): ProcessorStatus = impl as ProcessorStatus
+  fun toJsonImpl(impl: ProcessorStatusImpl): ProcessorStatus = impl
 }

@@ -34,5 +34,5 @@ internal class PromptPayMethodJsonAdapter {
                   PromptPayMethodImpl
 
   @ToJson
-  fun toJsonImpl(impl: PromptPayMethodImpl): PromptPayMethod = impl as PromptPayMethod
+  fun toJsonImpl(impl: PromptPayMethodImpl): PromptPayMethod = impl
 }

@@ -62,6 +62,6 @@ internal class PromptPayMethodResponseJsonAdapter {
      * This widens an Impl back to the interface, so writing an Impl reuses toJson above.
      */
     @ToJson
-    fun toJsonImpl(impl: PromptPayMethodResponseImpl): PromptPayMethodResponse = impl as PromptPayMethodResponse
+    fun toJsonImpl(impl: PromptPayMethodResponseImpl): PromptPayMethodResponse = impl
 
 }

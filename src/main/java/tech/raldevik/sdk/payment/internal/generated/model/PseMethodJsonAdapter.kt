@@ -32,6 +32,6 @@ internal class PseMethodJsonAdapter {
     fun fromJsonImpl(model: PseMethod): PseMethodImpl = model as PseMethodImpl
 
     @ToJson
-    fun toJsonImpl(impl: PseMethodImpl): PseMethod = impl as PseMethod
+    fun toJsonImpl(impl: PseMethodImpl): PseMethod = impl
 
 }

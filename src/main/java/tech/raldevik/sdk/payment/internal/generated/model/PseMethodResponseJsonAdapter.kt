@@ -68,6 +68,6 @@ class PseMethodResponseJsonAdapter {
   @ToJson
   fun toJsonImpl(impl: PseMethodResponseImpl): PseMethodResponse {
     // This widening cast always succeeds.
-    return impl as PseMethodResponse
+    return impl
   }
 }

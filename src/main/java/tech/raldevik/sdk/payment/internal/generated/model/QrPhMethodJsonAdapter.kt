@@ -38,5 +38,5 @@ class QrPhMethodJsonAdapter {
     fun fromJsonImpl(model: QrPhMethod): QrPhMethodImpl = model as QrPhMethodImpl
 
     @ToJson
-    fun toJsonImpl(impl: QrPhMethodImpl): QrPhMethod = impl as QrPhMethod
+    fun toJsonImpl(impl: QrPhMethodImpl): QrPhMethod = impl
 }

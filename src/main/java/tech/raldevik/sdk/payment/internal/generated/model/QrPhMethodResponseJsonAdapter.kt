@@ -60,5 +60,5 @@ class QrPhMethodResponseJsonAdapter {
     fun fromJsonImpl(model: QrPhMethodResponse): QrPhMethodResponseImpl = model as QrPhMethodResponseImpl
 
     @ToJson
-    fun toJsonImpl(impl: QrPhMethodResponseImpl): QrPhMethodResponse = impl as QrPhMethodResponse
+    fun toJsonImpl(impl: QrPhMethodResponseImpl): QrPhMethodResponse = impl
 }

@@ -37,6 +37,6 @@ public class QrisPayMethodJsonAdapter
     @ToJson
     public fun toJsonImpl(impl: QrisPayMethodImpl): QrisPayMethod
         {
-        return impl as QrisPayMethod
+        return impl
         }
     }

@@ -31,6 +31,6 @@ class RiskJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: RiskImpl): Risk {
-        return impl as Risk
+        return impl
     }
 }

@@ -35,6 +35,6 @@ internal class TaxIdentifyingReferenceJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: TaxIdentifyingReferenceImpl): TaxIdentifyingReference {
-        return impl as TaxIdentifyingReference
+        return impl
     }
 }

@@ -38,6 +38,6 @@ internal class TaxPayerIdTransferMethodJsonAdapter {
 
     @ToJson
     fun toJsonImpl(impl: TaxPayerIdTransferMethodImpl): TaxPayerIdTransferMethod {
-        return impl as TaxPayerIdTransferMethod
+        return impl
     }
 }

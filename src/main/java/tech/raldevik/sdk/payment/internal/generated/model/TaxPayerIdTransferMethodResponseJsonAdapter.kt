@@ -43,6 +43,6 @@ internal class TaxPayerIdTransferMethodResponseJsonAdapter {
      */
     @ToJson
     fun toJsonImpl(impl: TaxPayerIdTransferMethodResponseImpl): TaxPayerIdTransferMethodResponse {
-        return impl as TaxPayerIdTransferMethodResponse
+        return impl
     }
 }

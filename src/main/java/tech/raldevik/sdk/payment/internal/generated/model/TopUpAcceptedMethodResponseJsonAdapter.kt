@@ -35,5 +35,5 @@ internal class TopUpAcceptedMethodResponseJsonAdapter {
 
   @ToJson
   public fun toJsonImpl(impl: TopUpAcceptedMethodResponseImpl): TopUpAcceptedMethodResponse =
-      impl as TopUpAcceptedMethodResponse
+      impl
 }

@@ -32,5 +32,5 @@ internal class TopUpAcceptedRedirectResponseJsonAdapter {
 
   @ToJson
   public fun toJsonImpl(impl: TopUpAcceptedRedirectResponseImpl): TopUpAcceptedRedirectResponse
-      = impl as TopUpAcceptedRedirectResponse
+      = impl
 }

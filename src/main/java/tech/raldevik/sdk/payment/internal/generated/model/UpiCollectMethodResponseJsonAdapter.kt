@@ -63,6 +63,6 @@ internal class UpiCollectMethodResponseJsonAdapter {
   @ToJson
   fun toJsonImpl(impl: UpiCollectMethodResponseImpl): UpiCollectMethodResponse {
     // Lets Moshi write the implementation class through the interface adapter above.
-    return impl as UpiCollectMethodResponse
+    return impl
   }
 }

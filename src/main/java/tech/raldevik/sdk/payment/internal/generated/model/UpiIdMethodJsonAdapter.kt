@@ -45,6 +45,6 @@ internal class UpiIdMethodJsonAdapter {
    */
   @ToJson
   fun toJsonImpl(impl: UpiIdMethodImpl): UpiIdMethod {
-    return impl as UpiIdMethod
+    return impl
   }
 }

@@ -50,5 +50,5 @@ class UpiIdMethodResponseJsonAdapter {
     fun fromJsonImpl(model: UpiIdMethodResponse): UpiIdMethodResponseImpl = model as UpiIdMethodResponseImpl
 
     @ToJson
-    fun toJsonImpl(impl: UpiIdMethodResponseImpl): UpiIdMethodResponse = impl as UpiIdMethodResponse
+    fun toJsonImpl(impl: UpiIdMethodResponseImpl): UpiIdMethodResponse = impl
 }

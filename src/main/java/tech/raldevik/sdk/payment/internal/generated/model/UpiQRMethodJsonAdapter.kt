@@ -41,5 +41,5 @@ class UpiQRMethodJsonAdapter {
     fun fromJsonImpl(model: UpiQRMethod): UpiQRMethodImpl = model as UpiQRMethodImpl
 
     @ToJson
-    fun toJsonImpl(impl: UpiQRMethodImpl): UpiQRMethod = impl as UpiQRMethod
+    fun toJsonImpl(impl: UpiQRMethodImpl): UpiQRMethod = impl
 }

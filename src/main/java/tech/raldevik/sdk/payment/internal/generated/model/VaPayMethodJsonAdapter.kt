@@ -45,6 +45,6 @@ public class VaPayMethodJsonAdapter {
 
     @ToJson
     internal fun toJsonImpl(impl: VaPayMethodImpl): VaPayMethod {
-        return impl as VaPayMethod
+        return impl
     }
 }

@@ -60,6 +60,6 @@ internal class VaPayVerifMethodResponseJsonAdapter {
 
   @ToJson
   fun toJsonImpl(impl: VaPayVerifMethodResponseImpl): VaPayVerifMethodResponse {
-      return impl as VaPayVerifMethodResponse
+      return impl
     }
 }

@@ -37,6 +37,6 @@ class WalletTopUpOptionsListJsonAdapter {
     @ToJson
     fun toJsonImpl(impl: WalletTopUpOptionsListImpl): WalletTopUpOptionsList
     {
-        return impl as WalletTopUpOptionsList
+        return impl
     }
 }

@@ -48,6 +48,6 @@ class WalletTransferMethodJsonAdapter {
     @ToJson
     fun toJsonImpl(impl: WalletTransferMethodImpl): WalletTransferMethod
     {
-        return impl as WalletTransferMethod
+        return impl
     }
 }
