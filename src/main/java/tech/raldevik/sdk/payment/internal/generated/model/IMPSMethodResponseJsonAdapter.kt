@@ -3,7 +3,6 @@ package tech.raldevik.sdk.payment.internal.generated.model
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
 import tech.raldevik.sdk.payment.model.IMPSMethodResponse
-import tech.raldevik.sdk.payment.model.MoneyVat
 
 public class IMPSMethodResponseJsonAdapter {
   @FromJson
@@ -28,8 +27,8 @@ public class IMPSMethodResponseJsonAdapter {
     json.idPayment = model.idPayment
     json.account = model.account
     json.money = model.money
-    // vat is an Optional; an empty one becomes null, and the value is cast to MoneyVat?.
-    json.vat = model.vat.orElse(null) as MoneyVat?
+    // vat is an Optional; an empty one becomes null.
+    json.vat = model.vat.orElse(null)
     json.merchantName = model.merchantName
     json.reference = model.reference
     json.qrCode = model.qrCode

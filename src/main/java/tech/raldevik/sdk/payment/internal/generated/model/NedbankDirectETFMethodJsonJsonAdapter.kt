@@ -67,23 +67,22 @@ class NedbankDirectETFMethodJsonJsonAdapter(moshi: Moshi) : JsonAdapter<NedbankD
       }
     }
     reader.endObject()
-    var result_: NedbankDirectETFMethodJson? = null
-    result_ = NedbankDirectETFMethodJson()
+    val result_ = NedbankDirectETFMethodJson()
     // A field is assigned only if its key appeared. A key sent with an explicit null still assigns
     // null, while an absent key keeps the constructor default.
-    if (accountSet as Boolean) {
-      (result_ as NedbankDirectETFMethodJson).account = account
+    if (accountSet) {
+      result_.account = account
     }
-    if (saidSet as Boolean) {
-      (result_ as NedbankDirectETFMethodJson).said = said
+    if (saidSet) {
+      result_.said = said
     }
-    if (emailAddressSet as Boolean) {
-      (result_ as NedbankDirectETFMethodJson).emailAddress = emailAddress
+    if (emailAddressSet) {
+      result_.emailAddress = emailAddress
     }
-    if (paymentMethodCodeSet as Boolean) {
-      (result_ as NedbankDirectETFMethodJson).paymentMethodCode = paymentMethodCode
+    if (paymentMethodCodeSet) {
+      result_.paymentMethodCode = paymentMethodCode
     }
-    return result_ as NedbankDirectETFMethodJson
+    return result_
   }
 
   override fun toJson(writer: JsonWriter, value_: NedbankDirectETFMethodJson?) {

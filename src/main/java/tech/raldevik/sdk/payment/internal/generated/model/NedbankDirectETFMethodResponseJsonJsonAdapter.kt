@@ -144,50 +144,49 @@ class NedbankDirectETFMethodResponseJsonJsonAdapter(moshi: Moshi) : JsonAdapter<
       }
     }
     reader.endObject()
-    var result_: NedbankDirectETFMethodResponseJson? = null
-    result_ = NedbankDirectETFMethodResponseJson()
+    val result_ = NedbankDirectETFMethodResponseJson()
     // Each field is set only when its key was seen. Because every default here is null,
     // {"said":null} and {} both leave said null.
-    if (idPayinSet as Boolean) {
-      (result_ as NedbankDirectETFMethodResponseJson).idPayin = idPayin
+    if (idPayinSet) {
+      result_.idPayin = idPayin
     }
-    if (idPaymentSet as Boolean) {
-      (result_ as NedbankDirectETFMethodResponseJson).idPayment = idPayment
+    if (idPaymentSet) {
+      result_.idPayment = idPayment
     }
-    if (accountCustomerSet as Boolean) {
-      (result_ as NedbankDirectETFMethodResponseJson).accountCustomer = accountCustomer
+    if (accountCustomerSet) {
+      result_.accountCustomer = accountCustomer
     }
-    if (moneySet as Boolean) {
-      (result_ as NedbankDirectETFMethodResponseJson).money = money
+    if (moneySet) {
+      result_.money = money
     }
-    if (vatSet as Boolean) {
-      (result_ as NedbankDirectETFMethodResponseJson).vat = vat
+    if (vatSet) {
+      result_.vat = vat
     }
-    if (merchantNameSet as Boolean) {
-      (result_ as NedbankDirectETFMethodResponseJson).merchantName = merchantName
+    if (merchantNameSet) {
+      result_.merchantName = merchantName
     }
-    if (saidSet as Boolean) {
-      (result_ as NedbankDirectETFMethodResponseJson).said = said
+    if (saidSet) {
+      result_.said = said
     }
-    if (emailAddressSet as Boolean) {
-      (result_ as NedbankDirectETFMethodResponseJson).emailAddress = emailAddress
+    if (emailAddressSet) {
+      result_.emailAddress = emailAddress
     }
-    if (referenceSet as Boolean) {
-      (result_ as NedbankDirectETFMethodResponseJson).reference = reference
+    if (referenceSet) {
+      result_.reference = reference
     }
-    if (returnUrlSet as Boolean) {
-      (result_ as NedbankDirectETFMethodResponseJson).returnUrl = returnUrl
+    if (returnUrlSet) {
+      result_.returnUrl = returnUrl
     }
-    if (acceptedAtSet as Boolean) {
-      (result_ as NedbankDirectETFMethodResponseJson).acceptedAt = acceptedAt
+    if (acceptedAtSet) {
+      result_.acceptedAt = acceptedAt
     }
-    if (expireAtSet as Boolean) {
-      (result_ as NedbankDirectETFMethodResponseJson).expireAt = expireAt
+    if (expireAtSet) {
+      result_.expireAt = expireAt
     }
-    if (paymentMethodCodeSet as Boolean) {
-      (result_ as NedbankDirectETFMethodResponseJson).paymentMethodCode = paymentMethodCode
+    if (paymentMethodCodeSet) {
+      result_.paymentMethodCode = paymentMethodCode
     }
-    return result_ as NedbankDirectETFMethodResponseJson
+    return result_
   }
 
   override fun toJson(writer: JsonWriter, value_: NedbankDirectETFMethodResponseJson?) {

@@ -77,8 +77,7 @@ internal class PhoneNumberTransferMethodResponseJsonJsonAdapter(moshi: Moshi) :
     }
     // The whole object must be consumed before building, or the reader is left mid-object.
     reader.endObject()
-    var result_: PhoneNumberTransferMethodResponseJson? = null
-    result_ = PhoneNumberTransferMethodResponseJson()
+    val result_ = PhoneNumberTransferMethodResponseJson()
     if (idPayout_set) {
       result_.idPayout = idPayout
     }
@@ -91,7 +90,7 @@ internal class PhoneNumberTransferMethodResponseJsonJsonAdapter(moshi: Moshi) :
     if (reference_set) {
       result_.reference = reference
     }
-    return result_!!
+    return result_
   }
 
   public override fun toJson(writer: JsonWriter, value_: PhoneNumberTransferMethodResponseJson?)

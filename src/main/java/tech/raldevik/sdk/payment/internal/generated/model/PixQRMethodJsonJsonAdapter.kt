@@ -60,8 +60,7 @@ public class PixQRMethodJsonJsonAdapter(moshi: Moshi) : JsonAdapter<PixQRMethodJ
       }
     }
     reader.endObject()
-    var result_: PixQRMethodJson? = null
-    result_ = PixQRMethodJson()
+    val result_ = PixQRMethodJson()
     if (account_set) {
       result_.account = account
     }
@@ -72,7 +71,7 @@ public class PixQRMethodJsonJsonAdapter(moshi: Moshi) : JsonAdapter<PixQRMethodJ
     if (paymentMethodCode_set) {
       result_.paymentMethodCode = paymentMethodCode
     }
-    return result_!!
+    return result_
   }
 
   /**

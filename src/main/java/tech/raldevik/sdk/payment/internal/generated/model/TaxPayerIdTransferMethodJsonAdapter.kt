@@ -2,7 +2,6 @@ package tech.raldevik.sdk.payment.internal.generated.model
 
 import com.squareup.moshi.FromJson
 import com.squareup.moshi.ToJson
-import tech.raldevik.sdk.payment.model.AccountPayoutRequestTaxIdTransfer
 import tech.raldevik.sdk.payment.model.TaxPayerIdTransferMethod
 
 internal class TaxPayerIdTransferMethodJsonAdapter {
@@ -22,7 +21,7 @@ internal class TaxPayerIdTransferMethodJsonAdapter {
         return TaxPayerIdTransferMethodJson().apply {
             taxId = model.taxId
             // orElse(null) turns an absent account into null, which is then written as JSON null.
-            account = model.account.orElse(null) as AccountPayoutRequestTaxIdTransfer?
+            account = model.account.orElse(null)
             paymentMethodCode = model.paymentMethodCode.name
         }
     }

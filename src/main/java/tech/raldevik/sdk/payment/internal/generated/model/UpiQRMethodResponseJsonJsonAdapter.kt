@@ -241,68 +241,68 @@ internal class UpiQRMethodResponseJsonJsonAdapter(
         // are copied onto it.
         return UpiQRMethodResponseJson().apply {
             if (idPayinValueSet) {
-                this.idPayin = idPayinValue as IdPayin?
+                this.idPayin = idPayinValue
             }
             if (idPaymentValueSet) {
-                this.idPayment = idPaymentValue as IdPayment?
+                this.idPayment = idPaymentValue
             }
             if (accountCustomerValueSet) {
-                this.accountCustomer = accountCustomerValue as AccountCustomerResponseUpiQR?
+                this.accountCustomer = accountCustomerValue
             }
             if (accountCustomerUsedForPaymentValueSet) {
                 this.accountCustomerUsedForPayment =
-                        accountCustomerUsedForPaymentValue as AccountCustomerUsedForPaymentResponseUpiQR?
+                        accountCustomerUsedForPaymentValue
             }
             if (moneyValueSet) {
-                this.money = moneyValue as MoneyPaymentResponse?
+                this.money = moneyValue
             }
             if (vatValueSet) {
-                this.vat = vatValue as MoneyVat?
+                this.vat = vatValue
             }
             if (merchantNameValueSet) {
-                this.merchantName = merchantNameValue as String?
+                this.merchantName = merchantNameValue
             }
             if (referenceValueSet) {
-                this.reference = referenceValue as String?
+                this.reference = referenceValue
             }
             if (externalReferenceValueSet) {
-                this.externalReference = externalReferenceValue as ExternalReference?
+                this.externalReference = externalReferenceValue
             }
             if (processorValueSet) {
-                this.processor = processorValue as PaymentProcessor?
+                this.processor = processorValue
             }
             if (qrNameValueSet) {
-                this.qrName = qrNameValue as String?
+                this.qrName = qrNameValue
             }
             if (qrCodeValueSet) {
-                this.qrCode = qrCodeValue as String?
+                this.qrCode = qrCodeValue
             }
             if (upiQrDeepLinkValueSet) {
-                this.upiQrDeepLink = upiQrDeepLinkValue as String?
+                this.upiQrDeepLink = upiQrDeepLinkValue
             }
             if (paymentOperatorValueSet) {
-                this.paymentOperator = paymentOperatorValue as SelectedPaymentOperatorIncoming?
+                this.paymentOperator = paymentOperatorValue
             }
             if (upiIdValueSet) {
-                this.upiId = upiIdValue as String?
+                this.upiId = upiIdValue
             }
             if (upiIdCustomerValueSet) {
-                this.upiIdCustomer = upiIdCustomerValue as String?
+                this.upiIdCustomer = upiIdCustomerValue
             }
             if (phoneNumberValueSet) {
-                this.phoneNumber = phoneNumberValue as String?
+                this.phoneNumber = phoneNumberValue
             }
             if (returnUrlValueSet) {
-                this.returnUrl = returnUrlValue as String?
+                this.returnUrl = returnUrlValue
             }
             if (acceptedAtValueSet) {
-                this.acceptedAt = acceptedAtValue as OffsetDateTime?
+                this.acceptedAt = acceptedAtValue
             }
             if (expireAtValueSet) {
-                this.expireAt = expireAtValue as OffsetDateTime?
+                this.expireAt = expireAtValue
             }
             if (paymentMethodCodeValueSet) {
-                this.paymentMethodCode = paymentMethodCodeValue as String?
+                this.paymentMethodCode = paymentMethodCodeValue
             }
         }
     }
