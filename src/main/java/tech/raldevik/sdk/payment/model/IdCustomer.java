@@ -12,7 +12,6 @@ public interface IdCustomer {
      * The string is wrapped as given. It is annotated not-null but not checked here.
      */
     static IdCustomer of(@NotNull String value) {
-        @NotNull IdCustomer result = new IdCustomerImpl(value);
-        return result;
+        return new IdCustomerImpl(value);
     }
 }

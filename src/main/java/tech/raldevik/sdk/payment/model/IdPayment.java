@@ -12,7 +12,6 @@ public interface IdPayment {
      * The string is wrapped as given. It is annotated not-null but not checked here.
      */
     static IdPayment of(@NotNull String value) {
-        @NotNull IdPayment result = new IdPaymentImpl(value);
-        return result;
+        return new IdPaymentImpl(value);
     }
 }

@@ -12,7 +12,6 @@ public interface IdTopUp {
      * The string is wrapped as given, with no check here.
      */
     static IdTopUp of(@NotNull String value) {
-        @NotNull IdTopUp result = new IdTopUpImpl(value);
-        return result;
+        return new IdTopUpImpl(value);
     }
 }

@@ -22,10 +22,9 @@ internal class AccountCustomerUsedForPaymentResponseOnlineJsonJsonAdapter(
 
   init {
     
-    val type: java.lang.reflect.Type = String::class.java
     // All six fields share this one String adapter. Moshi uses the "accountName" label only in
     // error messages, so failures on other fields still name accountName.
-    nullableStringAdapter = moshi.adapter(type, emptySet(), "accountName")
+    nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "accountName")
   }
 
   /**

@@ -20,9 +20,8 @@ class AccountCustomerUsedForPaymentResponseQrisPayJsonJsonAdapter(
 
   init {
     
-    val type: java.lang.reflect.Type = String::class.java
     // Both fields share this adapter. The "accountName" label appears only in error messages.
-    nullableStringAdapter = moshi.adapter(type, emptySet(), "accountName")
+    nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "accountName")
   }
 
   /**

@@ -20,9 +20,8 @@ class AccountCustomerUsedForPaymentResponseUpiQRJsonJsonAdapter(
 
   init {
     
-    val type: java.lang.reflect.Type = String::class.java
     // "accountName" names the property only in Moshi error messages.
-    nullableStringAdapter = moshi.adapter(type, emptySet(), "accountName")
+    nullableStringAdapter = moshi.adapter(String::class.java, emptySet(), "accountName")
   }
 
   /**

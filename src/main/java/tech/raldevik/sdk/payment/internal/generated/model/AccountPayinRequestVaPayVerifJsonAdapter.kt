@@ -12,8 +12,7 @@ internal class AccountPayinRequestVaPayVerifJsonAdapter {
     val builder = AccountPayinRequestVaPayVerif.builder()
     builder.accountName(json.accountName)
     builder.accountNumber(json.accountNumber)
-    val verif = builder.build()
-    return verif
+    return builder.build()
   }
 
   @ToJson

@@ -19,8 +19,7 @@ internal class AccountPayoutRequestBankTransferJsonAdapter {
     builder.bankBranch(json.bankBranch)
     builder.bankCity(json.bankCity)
     builder.bankProvince(json.bankProvince)
-    val transfer = builder.build()
-    return transfer
+    return builder.build()
   }
 
   @ToJson

@@ -10,13 +10,12 @@ class CapitecPayMethodJsonAdapter {
     fun fromJson(json: CapitecPayMethodJson): CapitecPayMethod {
         // paymentMethodCode from the JSON is not passed to the builder. The model supplies its own
         // code.
-        val result = CapitecPayMethod.builder()
+        return CapitecPayMethod.builder()
             .account(json.account)
             .emailAddress(json.emailAddress)
             .phoneNumber(json.phoneNumber)
             .said(json.said)
             .build()
-        return result
     }
 
     @ToJson

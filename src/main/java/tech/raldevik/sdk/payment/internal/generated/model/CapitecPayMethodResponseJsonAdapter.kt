@@ -10,7 +10,7 @@ class CapitecPayMethodResponseJsonAdapter {
     fun fromJson(json: CapitecPayMethodResponseJson): CapitecPayMethodResponse {
         // paymentMethodCode is not taken from the JSON. Nullable values go to the builder as they
         // are.
-        val result = CapitecPayMethodResponse.builder()
+        return CapitecPayMethodResponse.builder()
             .idPayin(json.idPayin)
             .idPayment(json.idPayment)
             .money(json.money)
@@ -25,7 +25,6 @@ class CapitecPayMethodResponseJsonAdapter {
             .acceptedAt(json.acceptedAt)
             .expireAt(json.expireAt)
             .build()
-        return result
     }
 
     @ToJson

@@ -18,8 +18,7 @@ internal class FpxMethodResponseJsonAdapter {
         builder.returnUrl(json.returnUrl)
         builder.acceptedAt(json.acceptedAt)
         builder.expireAt(json.expireAt)
-        val response = builder.build()
-        return response
+        return builder.build()
     }
 
     @ToJson

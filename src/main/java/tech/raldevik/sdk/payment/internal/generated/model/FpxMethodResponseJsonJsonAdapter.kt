@@ -24,8 +24,7 @@ internal class FpxMethodResponseJsonJsonAdapter(moshi: Moshi) : JsonAdapter<FpxM
         builder.append("GeneratedJsonAdapter").append('(')
         builder.append("FpxMethodResponseJson")
         builder.append(')')
-        val s: String = builder.toString()
-        return s
+        return builder.toString()
     }
 
     override fun fromJson(reader: JsonReader): FpxMethodResponseJson {
@@ -161,8 +160,7 @@ internal class FpxMethodResponseJsonJsonAdapter(moshi: Moshi) : JsonAdapter<FpxM
         ss[6] = "acceptedAt"
         ss[7] = "expireAt"
         ss[8] = "paymentMethodCode"
-        val options = JsonReader.Options.of(*ss)
-        this.options = options
+        this.options = JsonReader.Options.of(*ss)
         this.nullableIdPayinAdapter = moshi.adapter<IdPayin?>(IdPayin::class.java, emptySet(), "idPayin")
         this.nullableIdPaymentAdapter = moshi.adapter<IdPayment?>(IdPayment::class.java, emptySet(), "idPayment")
         this.nullableMoneyPaymentResponseAdapter = moshi.adapter<MoneyPaymentResponse?>(MoneyPaymentResponse::class.java, emptySet(), "money")

@@ -14,8 +14,7 @@ class GetFxRatesErrorJsonJsonAdapter(moshi: Moshi) : JsonAdapter<GetFxRatesError
         builder.append("GeneratedJsonAdapter").append('(')
         builder.append("GetFxRatesErrorJson")
         builder.append(')')
-        val s: String = builder.toString()
-        return s
+        return builder.toString()
     }
 
     override fun fromJson(reader: JsonReader): GetFxRatesErrorJson {
@@ -91,8 +90,7 @@ class GetFxRatesErrorJsonJsonAdapter(moshi: Moshi) : JsonAdapter<GetFxRatesError
         ss[1] = "description"
         ss[2] = "attrCode"
         ss[3] = "attrValue"
-        val options = JsonReader.Options.of(*ss)
-        this.options = options
+        this.options = JsonReader.Options.of(*ss)
         this.nullableStringAdapter = moshi.adapter<String?>(String::class.java, emptySet(), "code")
     }
 }

@@ -126,8 +126,7 @@ public class IMPSMethodResponseImpl implements IMPSMethodResponse {
     // Objects.hash starts from 1 and folds each value as 31 * h + its hash, so reordering the
     // arguments changes the result. Keep the list aligned with the fields compared in equals. vat
     // is hashed as the Optional, and Optional.empty() hashes to 0.
-    int tmp_hash = Objects.hash(idPayin, idPayment, account, money, vat, merchantName, reference, qrCode, returnUrl, acceptedAt, expireAt);
-    this.hashCode = tmp_hash;
+    this.hashCode = Objects.hash(idPayin, idPayment, account, money, vat, merchantName, reference, qrCode, returnUrl, acceptedAt, expireAt);
 
     // The prefix is the builder's type name, which equals and hashCode ignore, so two equal
     // instances can print differently. Optional fields print in Optional's own form, such as

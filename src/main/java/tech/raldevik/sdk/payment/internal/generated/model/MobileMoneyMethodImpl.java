@@ -62,8 +62,7 @@ public class MobileMoneyMethodImpl implements MobileMoneyMethod {
     this.phoneNumber = Objects.requireNonNull(builder.phoneNumber, "Property 'phoneNumber' is required.");
     // Argument order is part of the value (31 * h + field hash, starting from 1). Keep it aligned
     // with equals.
-    int tmp_hash = Objects.hash(account, paymentOperatorCode, emailAddress, phoneNumber);
-    this.hashCode = tmp_hash;
+    this.hashCode = Objects.hash(account, paymentOperatorCode, emailAddress, phoneNumber);
 
     // The prefix is the builder's type name, which equality ignores.
     this.toString = builder.type

@@ -144,8 +144,7 @@ public class MobileMoneyMethodResponseImpl implements MobileMoneyMethodResponse 
     // Thirteen values are folded as 31 * h + hash, starting from 1, so reordering them changes the
     // result. Optionals hash as their content, or 0 when empty. The list must match the fields
     // compared in equals.
-    int tmp_hash = Objects.hash(idPayin, idPayment, accountCustomer, emailAddress, money, vat, merchantName, phoneNumber, reference, returnUrl, paymentOperator, acceptedAt, expireAt);
-    this.hashCode = tmp_hash;
+    this.hashCode = Objects.hash(idPayin, idPayment, accountCustomer, emailAddress, money, vat, merchantName, phoneNumber, reference, returnUrl, paymentOperator, acceptedAt, expireAt);
 
     // The prefix comes from the builder's type name, which is not part of equality. Optional
     // fields print as Optional.empty or Optional[...].

@@ -28,8 +28,7 @@ internal class PayShapMethodResponseJsonAdapter {
     builder.externalProvider(json.externalProvider)
     builder.acceptedAt(json.acceptedAt)
     builder.expireAt(json.expireAt)
-    val response = builder.build()
-    return response
+    return builder.build()
   }
 
   /**

@@ -16,8 +16,7 @@ internal class PayinAcceptedMethodResponseJsonAdapter {
     val builder = PayinAcceptedMethodResponse.builder()
     builder.paymentRequested(json.paymentRequested)
     builder.paymentMethodResponse(json.paymentMethodResponse)
-    val response = builder.build()
-    return response
+    return builder.build()
   }
 
   /**

@@ -9,7 +9,7 @@ internal class QrisPayMethodResponseJsonAdapter {
     fun fromJson(json: QrisPayMethodResponseJson): QrisPayMethodResponse {
         // paymentMethodCode from the JSON is not given to the builder. Every other field is copied
         // as read, nulls included.
-        val method = QrisPayMethodResponse.builder()
+        return QrisPayMethodResponse.builder()
             .idPayin(json.idPayin)
             .idPayment(json.idPayment)
             .accountCustomerUsedForPayment(json.accountCustomerUsedForPayment)
@@ -24,8 +24,6 @@ internal class QrisPayMethodResponseJsonAdapter {
             .acceptedAt(json.acceptedAt)
             .expireAt(json.expireAt)
             .build()
-
-        return method
     }
 
     @ToJson

@@ -8,12 +8,11 @@ internal class RandomKeyTransferMethodJsonAdapter {
     @FromJson
     fun fromJson(json: RandomKeyTransferMethodJson): RandomKeyTransferMethod {
         // paymentMethodCode from the JSON is not passed to the builder.
-        val method = RandomKeyTransferMethod.builder()
+        return RandomKeyTransferMethod.builder()
             .randomKey(json.randomKey)
             .account(json.account)
             .identifyingReference(json.identifyingReference)
             .build()
-        return method
     }
 
     @ToJson

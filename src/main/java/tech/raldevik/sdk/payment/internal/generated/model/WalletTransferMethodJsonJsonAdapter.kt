@@ -93,30 +93,28 @@ public class WalletTransferMethodJsonJsonAdapter(
       }
     }
     reader.endObject()
-    var result = WalletTransferMethodJson()
-
-    val _result_copy = result
+    val result = WalletTransferMethodJson()
     // Only keys present in the input are assigned. When a key repeats, the last value read wins.
     if (accountSet) {
-      _result_copy.account = account
+      result.account = account
     }
     if (paymentOperatorCodeSet) {
-      _result_copy.paymentOperatorCode = paymentOperatorCode
+      result.paymentOperatorCode = paymentOperatorCode
     }
     if (emailAddressSet) {
-      _result_copy.emailAddress = emailAddress
+      result.emailAddress = emailAddress
     }
     if (phoneNumberSet) {
-      _result_copy.phoneNumber = phoneNumber
+      result.phoneNumber = phoneNumber
     }
     if (remarkSet) {
-      _result_copy.remark = remark
+      result.remark = remark
     }
     if (paymentMethodCodeSet) {
-      _result_copy.paymentMethodCode = paymentMethodCode
+      result.paymentMethodCode = paymentMethodCode
     }
 
-    return _result_copy
+    return result
 }
 
   override fun toJson(writer: JsonWriter, value_: WalletTransferMethodJson?) {

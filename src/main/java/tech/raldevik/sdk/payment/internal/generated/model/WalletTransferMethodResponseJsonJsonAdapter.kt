@@ -82,24 +82,22 @@ public class WalletTransferMethodResponseJsonJsonAdapter(
       }
     }
     reader.endObject()
-    var result = WalletTransferMethodResponseJson()
-
-    val _result_copy = result
+    val result = WalletTransferMethodResponseJson()
     // A key that repeats in the input keeps the last value read.
     if (idPayoutSet) {
-      _result_copy.idPayout = idPayout
+      result.idPayout = idPayout
     }
     if (idPaymentSet) {
-      _result_copy.idPayment = idPayment
+      result.idPayment = idPayment
     }
     if (paymentMethodCodeSet) {
-      _result_copy.paymentMethodCode = paymentMethodCode
+      result.paymentMethodCode = paymentMethodCode
     }
     if (referenceSet) {
-      _result_copy.reference = reference
+      result.reference = reference
     }
 
-    return _result_copy
+    return result
 }
 
   override fun toJson(writer: JsonWriter, value_: WalletTransferMethodResponseJson?) {
