@@ -24,18 +24,18 @@ internal class AccountPayinRequestAbsaPayJsonJsonAdapter(
     var accountName: String? = null
     // These flags record which keys appeared, so holder defaults are overwritten only for keys
     // present in the input. An explicit JSON null still counts as set.
-    var options_accountNumberSet = false
-    var options_accountNameSet = false
+    var accountNumberSet = false
+    var accountNameSet = false
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
             accountNumber = nullableStringAdapter.fromJson(reader)
-            options_accountNumberSet = true
+            accountNumberSet = true
         }
         1 -> {
             accountName = nullableStringAdapter.fromJson(reader)
-            options_accountNameSet = true
+            accountNameSet = true
         }
         -1 -> {
           // Unknown name, skip it.
@@ -49,10 +49,10 @@ internal class AccountPayinRequestAbsaPayJsonJsonAdapter(
     reader.endObject()
 
     return AccountPayinRequestAbsaPayJson().apply {
-        if (options_accountNumberSet) {
+        if (accountNumberSet) {
             this.accountNumber = accountNumber
         }
-        if (options_accountNameSet) {
+        if (accountNameSet) {
             this.accountName = accountName
         }
     }

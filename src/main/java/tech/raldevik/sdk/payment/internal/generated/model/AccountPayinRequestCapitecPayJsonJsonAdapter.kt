@@ -24,18 +24,18 @@ internal class AccountPayinRequestCapitecPayJsonJsonAdapter(
     var accountNumber: String? = null
     // These flags keep holder defaults for keys absent from the input. A key given as JSON null
     // still marks its field as set.
-    var options_accountNameSet = false
-    var options_accountNumberSet = false
+    var accountNameSet = false
+    var accountNumberSet = false
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
             accountName = nullableStringAdapter.fromJson(reader)
-            options_accountNameSet = true
+            accountNameSet = true
         }
         1 -> {
             accountNumber = nullableStringAdapter.fromJson(reader)
-            options_accountNumberSet = true
+            accountNumberSet = true
         }
         -1 -> {
           // Unknown name, skip it.
@@ -48,10 +48,10 @@ internal class AccountPayinRequestCapitecPayJsonJsonAdapter(
     reader.endObject()
 
     return AccountPayinRequestCapitecPayJson().apply {
-        if (options_accountNameSet) {
+        if (accountNameSet) {
             this.accountName = accountName
         }
-        if (options_accountNumberSet) {
+        if (accountNumberSet) {
             this.accountNumber = accountNumber
         }
     }

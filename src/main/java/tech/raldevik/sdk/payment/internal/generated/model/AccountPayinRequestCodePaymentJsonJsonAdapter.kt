@@ -22,13 +22,13 @@ internal class AccountPayinRequestCodePaymentJsonJsonAdapter(
     var accountName: String? = null
     // This flag separates an absent key from an explicit null. The holder field is assigned only
     // when the key was seen.
-    var options_accountNameSet = false
+    var accountNameSet = false
     reader.beginObject()
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         0 -> {
             accountName = nullableStringAdapter.fromJson(reader)
-            options_accountNameSet = true
+            accountNameSet = true
         }
         -1 -> {
           // Unknown name, skip it.
@@ -40,7 +40,7 @@ internal class AccountPayinRequestCodePaymentJsonJsonAdapter(
     reader.endObject()
 
     return AccountPayinRequestCodePaymentJson().apply {
-        if (options_accountNameSet) {
+        if (accountNameSet) {
             this.accountName = accountName
         }
     }

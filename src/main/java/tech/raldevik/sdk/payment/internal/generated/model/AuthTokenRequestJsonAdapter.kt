@@ -7,7 +7,7 @@ import tech.raldevik.sdk.payment.model.AuthTokenRequest
 public class AuthTokenRequestJsonAdapter {
   @FromJson
   public fun fromJson(json: AuthTokenRequestJson): AuthTokenRequest {
-    val tmpResult = AuthTokenRequest.builder().apply {
+    val builder = AuthTokenRequest.builder().apply {
       merchantCode(json.merchantCode)
       secret(json.secret)
       validitySecs(json.validitySecs)
@@ -22,29 +22,29 @@ public class AuthTokenRequestJsonAdapter {
       timestamp(json.timestamp)
       idCustomer(json.idCustomer)
     }
-    return tmpResult.build()
+    return builder.build()
   }
 
   @ToJson
   public fun toJson(model: AuthTokenRequest): AuthTokenRequestJson {
-    val tmpResult = AuthTokenRequestJson()
-    tmpResult.merchantCode = model.merchantCode
+    val json = AuthTokenRequestJson()
+    json.merchantCode = model.merchantCode
     // merchantCode is read directly, while the other model fields are unwrapped from Optional,
     // with empty becoming null.
-    tmpResult.secret = model.secret.orElse(null)
-    tmpResult.validitySecs = model.validitySecs.orElse(null)
+    json.secret = model.secret.orElse(null)
+    json.validitySecs = model.validitySecs.orElse(null)
     // An empty operations list is written as null, so empty and absent look the same in JSON.
     // Reading it back therefore gives null, not an empty list.
-    tmpResult.operations = model.operations.takeIf { it.isNotEmpty() }
-    tmpResult.money = model.money.orElse(null)
-    tmpResult.moneyProvided = model.moneyProvided.orElse(null)
-    tmpResult.currencyCodeRequired = model.currencyCodeRequired.orElse(null)
-    tmpResult.moneyRequired = model.moneyRequired.orElse(null)
-    tmpResult.currencyCodeProvided = model.currencyCodeProvided.orElse(null)
-    tmpResult.settlementMethod = model.settlementMethod.orElse(null)
-    tmpResult.timestamp = model.timestamp.orElse(null)
-    tmpResult.idCustomer = model.idCustomer.orElse(null)
-    return tmpResult
+    json.operations = model.operations.takeIf { it.isNotEmpty() }
+    json.money = model.money.orElse(null)
+    json.moneyProvided = model.moneyProvided.orElse(null)
+    json.currencyCodeRequired = model.currencyCodeRequired.orElse(null)
+    json.moneyRequired = model.moneyRequired.orElse(null)
+    json.currencyCodeProvided = model.currencyCodeProvided.orElse(null)
+    json.settlementMethod = model.settlementMethod.orElse(null)
+    json.timestamp = model.timestamp.orElse(null)
+    json.idCustomer = model.idCustomer.orElse(null)
+    return json
   }
 
   /**
