@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 import org.jetbrains.annotations.NotNull;
 
 /** Error representation for the FX rates operation.
- * Properties {@code businessCode} will be set to one of following codes:
+ * Properties {@code code} will be set to one of following codes:
  * <ul>
  *   <li>{@link #CODE_INCORRECT_CURRENCY} - if the currency in the request is incorrect.</li>
  * </ul>
@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 @JsonClass(generateAdapter = false)
 public class GetFxRatesError extends BusinessValidationError {
     /**
-     * The string text is what businessCode carries, so the constant can be renamed but its value
+     * The string text is what code carries, so the constant can be renamed but its value
      * must stay as it is.
      */
     public static final String CODE_INCORRECT_CURRENCY = "INCORRECT_CURRENCY";

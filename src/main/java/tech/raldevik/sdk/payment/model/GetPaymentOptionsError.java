@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 import org.jetbrains.annotations.NotNull;
 
 /** Error representation for the get payment options operation.
- * Properties {@code businessCode} will be set to one of following codes:
+ * Properties {@code code} will be set to one of following codes:
  * <ul>
  *   <li>{@link #CODE_MERCHANT_INACTIVE} - if the merchant account is inactive.</li>
  *   <li>{@link #CODE_PAYMENT_METHOD_CODE_INVALID} - if the code of payment method is invalid.</li>
@@ -21,7 +21,7 @@ public class GetPaymentOptionsError extends BusinessValidationError {
      */
     public static final String CODE_MERCHANT_INACTIVE = "MERCHANT_INACTIVE";
     /**
-     * Each of the four codes below is a separate value that businessCode may hold for this
+     * Each of the four codes below is a separate value that code may hold for this
      * operation. The class itself never checks which one is set.
      */
     public static final String CODE_PAYMENT_METHOD_CODE_INVALID = "PAYMENT_METHOD_CODE_INVALID";

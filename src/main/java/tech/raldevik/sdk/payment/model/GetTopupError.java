@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass;
 import org.jetbrains.annotations.NotNull;
 
 /** Error representation for the get top-up operation.
- * Properties {@code businessCode} will be set to one of following codes:
+ * Properties {@code code} will be set to one of following codes:
  * <ul>
  *   <li>{@link #CODE_MERCHANT_INACTIVE} - if the merchant account is inactive.</li>
  * </ul>

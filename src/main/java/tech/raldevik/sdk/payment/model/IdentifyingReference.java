@@ -13,10 +13,10 @@ public interface IdentifyingReference {
     /**
      * Identifying reference code
      * <ul>
-     *   <li>{@link IdentifyingReference.IdentifyingReferenceCode#CITIZENSHIP_ID} resolves into {@link CitizenshipIdIdentifyingReference}</li>
-     *   <li>{@link IdentifyingReference.IdentifyingReferenceCode#FOREIGNER_ID} resolves into {@link ForeignerIdIdentifyingReference}</li>
+     *   <li>{@link IdentifyingReference.IdentifyingReferenceCode#CITIZENSHIP_ID} resolves into {@link CitizenshipIdentifyingReference}</li>
+     *   <li>{@link IdentifyingReference.IdentifyingReferenceCode#FOREIGNER_ID} resolves into {@link ForeignerIdentifyingReference}</li>
      *   <li>{@link IdentifyingReference.IdentifyingReferenceCode#PASSPORT_NUMBER} resolves into {@link PassportNumberIdentifyingReference}</li>
-     *   <li>{@link IdentifyingReference.IdentifyingReferenceCode#TAX_ID} resolves into {@link TaxIdIdentifyingReference}</li>
+     *   <li>{@link IdentifyingReference.IdentifyingReferenceCode#TAX_ID} resolves into {@link TaxIdentifyingReference}</li>
      * </ul>
      */
     @NotNull IdentifyingReference.IdentifyingReferenceCode getIdentifyingReferenceCode();
